@@ -1,3 +1,5 @@
+import data.kits.BSGK.BSGK_Menu;
+
 import java.awt.event.ActionEvent;
 import java.awt.event.ActionListener;
 

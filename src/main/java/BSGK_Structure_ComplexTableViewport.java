@@ -17,9 +17,9 @@ class BSGK_Structure_ComplexTableViewport extends JViewport
     
     public void paintComponent(Graphics graphics)
     {
+        super.paintComponent(graphics);
         Graphics2D graphics2d = (Graphics2D)graphics;
         graphics2d.setPaint(texture_source.get());
         graphics2d.fillRect(0, 0, getWidth(), getHeight());
-        super.paintComponent(graphics);
     }
 }

@@ -216,7 +216,7 @@ public class ivGarage_HandlingBindings
 				   if (h==3 || h==56)
 		     	   {
 		    		  // Entries 3 and 56 are written without the m flags, h flags and anim group
-		    		  // values, matching the data print.
+		    		  // values: the line ends at the monetary value.
 		    		  misc_remainder = null;
 		     	   }
 		    	   else
@@ -244,8 +244,8 @@ public class ivGarage_HandlingBindings
      	    		              structure_destinations[h].getSuspensionRaise() + " " + structure_destinations[h].getSuspensionBias() + " " + 
      	    		              structure_destinations[h].getCollissionDamageMultiplier() + " " + structure_destinations[h].getWeaponDamageMultiplier() + " " +
      	    		              structure_destinations[h].getDeformationDamageMultiplier() + " " + structure_destinations[h].getEngineDamageMultiplier() + " " +
-     	    		              structure_destinations[h].getSeatOffsetDistribution() + " " + structure_destinations[h].getMonetaryValue() + " " +
-     	    		              misc_remainder;
+     	    		              structure_destinations[h].getSeatOffsetDistribution() + " " + structure_destinations[h].getMonetaryValue() +
+     	    		              (misc_remainder == null ? "" : " " + misc_remainder);
 				   //Add to the list...
 			       this.final_list.add(line);
 			   }

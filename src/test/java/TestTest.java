@@ -1,0 +1,81 @@
+import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertThrows;
+
+import java.security.Permission;
+
+import org.junit.jupiter.api.AfterEach;
+import org.junit.jupiter.api.BeforeEach;
+
+// @Test is written in full: the class under test is named Test
+class TestTest
+{
+    // THROWN IN PLACE OF THE EXIT, SO THE RUN GOES ON
+    static class ExitTrapped extends SecurityException
+    {
+        final int status;
+        
+        ExitTrapped(int status)
+        {
+            super("System.exit(" + status + ")");
+            this.status = status;
+        }
+    }
+    
+    SecurityManager previous;
+    int repaints;
+    Test test;
+    
+    @BeforeEach
+    void trapExit()
+    {
+        test = new Test()
+        {
+            public void repaint()
+            {
+                repaints++;
+            }
+        };
+        // AFTER THE FRAME IS BUILT: EXIT_ON_CLOSE ASKS checkExit TOO
+        previous = System.getSecurityManager();
+        System.setSecurityManager(new SecurityManager()
+        {
+            public void checkPermission(Permission permission)
+            {
+            }
+            
+            public void checkPermission(Permission permission, Object context)
+            {
+            }
+            
+            public void checkExit(int status)
+            {
+                throw new ExitTrapped(status);
+            }
+        });
+    }
+    
+    @AfterEach
+    void restore()
+    {
+        System.setSecurityManager(previous);
+        test.dispose();
+    }
+    
+    @org.junit.jupiter.api.Test
+    void everyButtonButTheFirstRepaintsWithoutExiting()
+    {
+        for(int buttons = 1; buttons < test.button_pack.length; buttons++)
+        {
+            int before = repaints;
+            test.button_pack[buttons].doClick(0);
+            assertEquals(before + 1, repaints, "button " + buttons);
+        }
+    }
+    
+    @org.junit.jupiter.api.Test
+    void theFirstButtonExitsWithStatusZero()
+    {
+        ExitTrapped exit = assertThrows(ExitTrapped.class, () -> test.button_pack[0].doClick(0));
+        assertEquals(0, exit.status);
+    }
+}
