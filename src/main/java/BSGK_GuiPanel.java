@@ -913,12 +913,10 @@ public class BSGK_GuiPanel extends JPanel {
 			if( hider.getSurfaceContactEnquiry() == false )
 			{
 				application_frame.setOpacity(0.2f);
-				application_frame.repaint();
 			}
 			else
 			{
 				application_frame.setOpacity(0.7f);
-				application_frame.repaint();
 			}
 		}
 		

@@ -1,26 +1,12 @@
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertThrows;
 
-import java.security.Permission;
-
 import org.junit.jupiter.api.AfterEach;
 import org.junit.jupiter.api.BeforeEach;
 
 // @Test is written in full: the class under test is named Test
 class TestTest
 {
-    // THROWN IN PLACE OF THE EXIT, SO THE RUN GOES ON
-    static class ExitTrapped extends SecurityException
-    {
-        final int status;
-        
-        ExitTrapped(int status)
-        {
-            super("System.exit(" + status + ")");
-            this.status = status;
-        }
-    }
-    
     SecurityManager previous;
     int repaints;
     Test test;
@@ -36,28 +22,13 @@ class TestTest
             }
         };
         // AFTER THE FRAME IS BUILT: EXIT_ON_CLOSE ASKS checkExit TOO
-        previous = System.getSecurityManager();
-        System.setSecurityManager(new SecurityManager()
-        {
-            public void checkPermission(Permission permission)
-            {
-            }
-            
-            public void checkPermission(Permission permission, Object context)
-            {
-            }
-            
-            public void checkExit(int status)
-            {
-                throw new ExitTrapped(status);
-            }
-        });
+        previous = PanelDriver.trapExit();
     }
     
     @AfterEach
     void restore()
     {
-        System.setSecurityManager(previous);
+        PanelDriver.restoreExit(previous);
         test.dispose();
     }
     
@@ -75,7 +46,7 @@ class TestTest
     @org.junit.jupiter.api.Test
     void theFirstButtonExitsWithStatusZero()
     {
-        ExitTrapped exit = assertThrows(ExitTrapped.class, () -> test.button_pack[0].doClick(0));
+        PanelDriver.ExitTrapped exit = assertThrows(PanelDriver.ExitTrapped.class, () -> test.button_pack[0].doClick(0));
         assertEquals(0, exit.status);
     }
 }

@@ -219,31 +219,12 @@ public class BSGK_Button
 	}
 
 	/**
-	 * Moves where the button is built and drawn, as a growing ring does.
-	 */
-	void setHome(int _x, int _y)
-	{
-		home_x = _x;
-		home_y = _y;
-	}
-
-	/**
 	 * Moves where the button is drawn, as a turning ring does.
 	 */
 	void setPlace(int _x, int _y)
 	{
 		x = _x;
 		y = _y;
-	}
-
-	int getX()
-	{
-		return x;
-	}
-
-	int getY()
-	{
-		return y;
 	}
 
 	int getWidth()

@@ -39,6 +39,11 @@ public class BSGK_Menu
 	private int axis_width = 1;
 	private int axis_height = 1;
 
+	/**
+	 * How much further out from the ring's centre than where they were built the buttons stand.
+	 */
+	private double axis_radius_growth = 0.0;
+
 	private int background_animation_cycle = 0;
 
 	/**
@@ -228,25 +233,7 @@ public class BSGK_Menu
 	 */
 	public void incAxisRadius(double value)
 	{
-		double[] centre = getAxisCentre();
-
-		for (int buttons = 0; buttons < max_buttons; buttons++)
-		{
-			BSGK_Button button = button_pack[buttons];
-
-			if (button != null)
-			{
-				double offset_x = button.getHomeX() - centre[0];
-				double offset_y = button.getHomeY() - centre[1];
-				double distance = Math.hypot(offset_x, offset_y);
-
-				if (distance > 0.0)
-				{
-					button.setHome((int)Math.round(centre[0] + offset_x * (distance + value) / distance), (int)Math.round(centre[1] + offset_y * (distance + value) / distance));
-				}
-			}
-		}
-
+		axis_radius_growth += value;
 		turnButtons();
 	}
 
@@ -344,8 +331,8 @@ public class BSGK_Menu
 	}
 
 	/**
-	 * Places every button turned from where it was built by the rotation angle (none while the
-	 * rotation is off), kept on the screen.
+	 * Places every button as far out as the ring has grown and turned from where it was built by
+	 * the rotation angle (none while the rotation is off), kept on the screen.
 	 */
 	private void turnButtons()
 	{
@@ -365,8 +352,12 @@ public class BSGK_Menu
 
 			if (button != null)
 			{
-				double u = (button.getHomeX() - centre[0]) / axis_width;
-				double v = (button.getHomeY() - centre[1]) / axis_height;
+				double offset_x = button.getHomeX() - centre[0];
+				double offset_y = button.getHomeY() - centre[1];
+				double distance = Math.hypot(offset_x, offset_y);
+				double growth = distance > 0.0 ? (distance + axis_radius_growth) / distance : 1.0;
+				double u = offset_x * growth / axis_width;
+				double v = offset_y * growth / axis_height;
 				double turned_x = centre[0] + (u * cos - v * sin) * axis_width;
 				double turned_y = centre[1] + (u * sin + v * cos) * axis_height;
 
