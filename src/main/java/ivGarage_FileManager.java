@@ -458,7 +458,7 @@ public class ivGarage_FileManager
     // THIS METHOD LOADS ALL DATAS AT ONCE
     public void loadDatas(String directory, String filename)
     {
-        if (!getDataLoadEnquiry())
+        if (!getDataLoadEnquiry() && getFileExistenceEnquiry(directory, filename))
         {
             loadRawTransportDatas(directory, filename);
             loadAllTransportDatas();

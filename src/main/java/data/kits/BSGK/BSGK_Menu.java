@@ -76,7 +76,7 @@ public class BSGK_Menu
 	/**
 	 * Element g holds button_count points in equal slots round a ring of (g + 1) times the radius,
 	 * centred in width by height and as much wider than tall as that area is: proximity slots
-	 * round the ring, the first at the top, taken clockwise or anti-clockwise. The kit lays out
+	 * round the ring, the first on its right, taken clockwise or anti-clockwise. The kit lays out
 	 * the axis pattern only, so the grid switch is not acted on.
 	 */
 	public BSGK_Menu[] defineGridAxisCoordinateGenerationArray(int generators, String button_count, boolean grid_enquiry, int proximity, int radius, int width, int height, String direction)
@@ -94,7 +94,7 @@ public class BSGK_Menu
 
 			for (int slots = 0; slots < BUTTONS; slots++)
 			{
-				double angle = -Math.PI / 2.0 + sense * 2.0 * Math.PI * slots / proximity;
+				double angle = sense * 2.0 * Math.PI * slots / proximity;
 				generated[axes].x_gen[slots] = (int)Math.round(width / 2.0 + axis_radius * Math.cos(angle));
 				generated[axes].y_gen[slots] = (int)Math.round(height / 2.0 + axis_radius * height / width * Math.sin(angle));
 			}
