@@ -49,7 +49,7 @@ class MenusAndSettingsTest
     @AfterEach
     void restore() throws Exception
     {
-        close(driver);
+        driver.dispose();
         Files.write(CONFIG, config);
         if(log == null)
         {
@@ -199,7 +199,7 @@ class MenusAndSettingsTest
         driver.click(driver.button(13, 3));
         assertTrue(driver.menu(1).getVisibility(), "back in the settings");
         
-        close(driver);
+        driver.dispose();
         driver = new PanelDriver();
         assertEquals(picked, driver.panel.getBackground());
         assertEquals(0.9f, driver.panel.getStartupOpacityLevel(), 0.001f);
@@ -344,23 +344,5 @@ class MenusAndSettingsTest
             assertTrue(System.currentTimeMillis() < deadline, "timed out waiting until " + what);
             Thread.sleep(5);
         }
-    }
-    
-    // STOPS THE PANEL'S TIMERS, SO A CLOSED WINDOW LEAVES NOTHING RUNNING
-    static void close(PanelDriver driver) throws Exception
-    {
-        PanelDriver.onEdt(() ->
-        {
-            for(Field field : BSGK_GuiPanel.class.getDeclaredFields())
-            {
-                if(field.getType() == Timer.class)
-                {
-                    field.setAccessible(true);
-                    ((Timer)field.get(driver.panel)).stop();
-                }
-            }
-            return null;
-        });
-        driver.dispose();
     }
 }

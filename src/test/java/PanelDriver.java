@@ -14,6 +14,7 @@ import java.util.concurrent.atomic.AtomicReference;
 
 import javax.swing.JFrame;
 import javax.swing.SwingUtilities;
+import javax.swing.Timer;
 
 // BUILDS THE WINDOW AS BSGK_DisplayConsole DOES AND DRIVES IT THROUGH THE PANEL'S OWN LISTENERS
 class PanelDriver
@@ -36,10 +37,19 @@ class PanelDriver
         });
     }
     
+    // STOPS THE PANEL'S TIMERS AND CLOSES THE WINDOW, SO A TEST LEAVES NOTHING RUNNING
     void dispose() throws Exception
     {
         onEdt(() ->
         {
+            for(Field field : BSGK_GuiPanel.class.getDeclaredFields())
+            {
+                if(field.getType() == Timer.class)
+                {
+                    field.setAccessible(true);
+                    ((Timer)field.get(panel)).stop();
+                }
+            }
             frame.dispose();
             return null;
         });

@@ -16,8 +16,6 @@ import javax.imageio.ImageIO;
  */
 public class BSGK_Button
 {
-	private String name = "";
-
 	/**
 	 * Where the button was built; its menu turns it from here.
 	 */
@@ -66,7 +64,6 @@ public class BSGK_Button
 	 */
 	public BSGK_Button(String _name, int _x, int _y, int _width, int _height, String[] texture_names, int _texture_index, boolean _click_enable_enquiry, double _texture_rotation, String directory)
 	{
-		name = _name;
 		home_x = _x;
 		home_y = _y;
 		x = _x;

@@ -13,7 +13,6 @@ public class BSGK_TextField
 	private int x = 0;
 	private int y = 0;
 	private String label = "";
-	private String prompt = "";
 
 	/**
 	 * The field is this many lines tall.
@@ -44,7 +43,6 @@ public class BSGK_TextField
 		x = _x;
 		y = _y;
 		label = _label;
-		prompt = _prompt;
 		lines = _lines;
 		visibility = _visibility;
 		masked = _masked;
