@@ -813,6 +813,8 @@ public class BSGK_GuiPanel extends JPanel {
 		// Rebuilds the image through this component from the loaded image's pixel source.
 		bgimg = createImage(bgimg.getSource());
 	
+		// The panel places its only child itself, so no layout manager moves it on a resize.
+		setLayout(null);
 		add(jt);
 		
 		jt.setBackground( new Color(255, 69, 0));

@@ -21,6 +21,7 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.concurrent.Callable;
 
+import javax.swing.JTextField;
 import javax.swing.Timer;
 
 import org.junit.jupiter.api.AfterEach;
@@ -245,6 +246,9 @@ class MenusAndSettingsTest
     @Test
     void hideFromTheBikeScreenRestoresTheBikeScreen() throws Exception
     {
+        Files.write(CONFIG, new String(config).replaceFirst("opacity=.*", "opacity=0.8").getBytes());
+        driver.dispose();
+        driver = new PanelDriver();
         openBikeScreen();
         atRest();
         driver.click(driver.button(5, 9));
@@ -254,6 +258,10 @@ class MenusAndSettingsTest
         frameSize(1280, 800);
         assertTrue(driver.menu(5).getVisibility() && driver.menu(6).getVisibility(), "the bike screen is back");
         assertFalse(driver.menu(0).getVisibility());
+        JTextField value = driver.field("jt");
+        PanelDriver.onEdt(() -> { driver.frame.validate(); return null; });
+        assertEquals(new Rectangle(603, 390, 150, 20), value.getBounds(), "the value field is back at the centre");
+        assertEquals(0.8f, driver.frame.getOpacity(), 0.01f);
     }
     
     @Test

@@ -38,6 +38,7 @@ public class BSGK_HideMechanism
 	private boolean disclose_run_session_enquiry = false;
 	private boolean surface_contact_enquiry = false;
 	private BSGK_Button[] disclose_buttons = new BSGK_Button[0];
+	private float full_opacity = 1.0f;
 
 	/**
 	 * Gives access to the pack stream only.
@@ -91,24 +92,26 @@ public class BSGK_HideMechanism
 
 	/**
 	 * The frame becomes the disclose area at that opacity, centred where the full window of
-	 * width by height stood.
+	 * width by height stood. The opacity the frame had is kept for triggerFrameUnresized.
 	 */
 	public void triggerFrameResized(JFrame frame, float opacity, int width, int height)
 	{
 		Rectangle full_bounds = frame.getBounds();
+		full_opacity = frame.getOpacity();
 
 		frame.setBounds(full_bounds.x + (width - disclose_width) / 2, full_bounds.y + (height - disclose_height) / 2, disclose_width, disclose_height);
 		frame.setOpacity(opacity);
 	}
 
 	/**
-	 * The frame gets back its full size, centred on the screen and fully opaque.
+	 * The frame gets back its full size, centred on the screen, and the opacity it had before
+	 * triggerFrameResized.
 	 */
 	public void triggerFrameUnresized(JFrame frame, int width, int height)
 	{
 		frame.setSize(width, height);
 		frame.setLocationRelativeTo(null);
-		frame.setOpacity(1.0f);
+		frame.setOpacity(full_opacity);
 	}
 
 	/**
