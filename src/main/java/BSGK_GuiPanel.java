@@ -1377,7 +1377,7 @@ public class BSGK_GuiPanel extends JPanel {
 						menu_label_archive_index = 1;
 						
 						/*set resizable button index (for this menu)...*/
-						resizable_button_indices[2] = MAXIMUM_BUTTONS_MENU1 - 1;
+						resizable_button_indices[1] = MAXIMUM_BUTTONS_MENU1 - 1;
 											
 						audio_player.playAudio("" + getAudioByAlias("x"));
 						menus[1].setVisibility(false);
@@ -2637,7 +2637,7 @@ public class BSGK_GuiPanel extends JPanel {
 					// loop. After the scan it is true exactly when some disclose button contains
 					// the pointer.
 					hider.setSurfaceContactEnquiry(true);
-					resizable_button_indices[6] = buttons;
+					resizable_button_indices[14] = buttons;
 					break;
 				}else{
 					hider.setSurfaceContactEnquiry(false);
@@ -2704,10 +2704,12 @@ public class BSGK_GuiPanel extends JPanel {
                 break;
                 
                 case KeyEvent.VK_S:
-                    // The angle is reset before rotation is switched off, so the layer is left at
-                    // 0 rather than at its last angle.
-                    menus[4].setRotationAngle(0);
-                    menus[4].setRotation(false);
+                    // The angle is reset before rotation is switched off, so the two layers the
+                    // arrow keys turn are left at 0 rather than at their last angle.
+                    menus[5].setRotationAngle(0);
+                    menus[5].setRotation(false);
+                    menus[6].setRotationAngle(0);
+                    menus[6].setRotation(false);
                 break;
             }
             // Repainting runs for every key press, including keys no case handles.
@@ -2721,14 +2723,15 @@ public class BSGK_GuiPanel extends JPanel {
     
     /**
      * Each event advances the selected button of every visible menu by one scale step, plus pack
-     * 13 and the disclose buttons when they are active.
+     * 13 and the disclose buttons when they are active. A menu still at -1 (nothing hovered in it
+     * yet) has no selected button and is passed over.
      */
     private class buttonResizeActionListening implements ActionListener
     {
         @Override
         public void actionPerformed(ActionEvent aEvent)
         {
-            if(menus[0].getVisibility())
+            if(menus[0].getVisibility() && resizable_button_indices[0] >= 0)
             {
                 // The limit is checked before the increase, so a button whose scale equals its
                 // maximum still takes one more step.
@@ -2739,7 +2742,7 @@ public class BSGK_GuiPanel extends JPanel {
                     button_pack0[resizable_button_indices[0]].increaseScale();
                 }
             }
-            if(menus[1].getVisibility())
+            if(menus[1].getVisibility() && resizable_button_indices[1] >= 0)
             {
                 if(button_pack1[resizable_button_indices[1]].getScale() <= button_pack1[resizable_button_indices[1]].getScaleMaximum())
                 {
@@ -2748,7 +2751,7 @@ public class BSGK_GuiPanel extends JPanel {
                     button_pack1[resizable_button_indices[1]].increaseScale();
                 }
             }
-            if(menus[2].getVisibility())
+            if(menus[2].getVisibility() && resizable_button_indices[2] >= 0)
             {
                 if(button_pack2[resizable_button_indices[2]].getScale() <= button_pack2[resizable_button_indices[2]].getScaleMaximum())
                 {
@@ -2757,7 +2760,7 @@ public class BSGK_GuiPanel extends JPanel {
                     button_pack2[resizable_button_indices[2]].increaseScale();
                 }
             }
-            if(menus[3].getVisibility())
+            if(menus[3].getVisibility() && resizable_button_indices[3] >= 0)
             {
                 if(button_pack3[resizable_button_indices[3]].getScale() <= button_pack3[resizable_button_indices[3]].getScaleMaximum())
                 {
@@ -2766,7 +2769,7 @@ public class BSGK_GuiPanel extends JPanel {
                     button_pack3[resizable_button_indices[3]].increaseScale();
                 }
             }
-            if(menus[4].getVisibility())
+            if(menus[4].getVisibility() && resizable_button_indices[4] >= 0)
             {
                 if(button_pack4[resizable_button_indices[4]].getScale() <= button_pack4[resizable_button_indices[4]].getScaleMaximum())
                 {
@@ -2775,7 +2778,7 @@ public class BSGK_GuiPanel extends JPanel {
                     button_pack4[resizable_button_indices[4]].increaseScale();
                 }
             }
-            if(menus[5].getVisibility())
+            if(menus[5].getVisibility() && resizable_button_indices[5] >= 0)
             {
                 // Menus 5/6, 7/8, 9/10 and 11/12 are paired. A menu's button grows only while
                 // getTouchEnquiry reports no touch on its partner's pack, so touching one side
@@ -2791,7 +2794,7 @@ public class BSGK_GuiPanel extends JPanel {
                     }
                 }
             }
-            if(menus[6].getVisibility())
+            if(menus[6].getVisibility() && resizable_button_indices[6] >= 0)
             {
                 if(!bm_access.getTouchEnquiry(button_pack5, MAXIMUM_BUTTONS_MENU5))
                 {
@@ -2803,7 +2806,7 @@ public class BSGK_GuiPanel extends JPanel {
                     }
                 }
             }
-            if(menus[7].getVisibility())
+            if(menus[7].getVisibility() && resizable_button_indices[7] >= 0)
             {
                 if(!bm_access.getTouchEnquiry(button_pack8, MAXIMUM_BUTTONS_MENU8))
                 {
@@ -2815,7 +2818,7 @@ public class BSGK_GuiPanel extends JPanel {
                     }
                 }
             }
-            if(menus[8].getVisibility())
+            if(menus[8].getVisibility() && resizable_button_indices[8] >= 0)
             {
                 if(!bm_access.getTouchEnquiry(button_pack7, MAXIMUM_BUTTONS_MENU7))
                 {
@@ -2827,7 +2830,7 @@ public class BSGK_GuiPanel extends JPanel {
                     }
                 }
             }
-            if(menus[9].getVisibility())
+            if(menus[9].getVisibility() && resizable_button_indices[9] >= 0)
             {
                 if(!bm_access.getTouchEnquiry(button_pack10, MAXIMUM_BUTTONS_MENU10))
                 {
@@ -2839,7 +2842,7 @@ public class BSGK_GuiPanel extends JPanel {
                     }
                 }
             }
-            if(menus[10].getVisibility())
+            if(menus[10].getVisibility() && resizable_button_indices[10] >= 0)
             {
                 if(!bm_access.getTouchEnquiry(button_pack9, MAXIMUM_BUTTONS_MENU9))
                 {
@@ -2851,7 +2854,7 @@ public class BSGK_GuiPanel extends JPanel {
                     }
                 }
             }
-            if(menus[11].getVisibility())
+            if(menus[11].getVisibility() && resizable_button_indices[11] >= 0)
             {
                 if(!bm_access.getTouchEnquiry(button_pack12, MAXIMUM_BUTTONS_MENU12))
                 {
@@ -2863,7 +2866,7 @@ public class BSGK_GuiPanel extends JPanel {
                     }
                 }
             }
-            if(menus[12].getVisibility())
+            if(menus[12].getVisibility() && resizable_button_indices[12] >= 0)
             {
                 if(!bm_access.getTouchEnquiry(button_pack11, MAXIMUM_BUTTONS_MENU11))
                 {
@@ -2875,22 +2878,21 @@ public class BSGK_GuiPanel extends JPanel {
                     }
                 }
             }
-            if(menus[13].getVisibility() && button_pack13[resizable_button_indices[13]].getScale() <= button_pack13[resizable_button_indices[13]].getScaleMaximum())
+            if(menus[13].getVisibility() && resizable_button_indices[13] >= 0 && button_pack13[resizable_button_indices[13]].getScale() <= button_pack13[resizable_button_indices[13]].getScaleMaximum())
             {
                 button_pack13[resizable_button_indices[13]].setResized(true);
                 button_pack13[resizable_button_indices[13]].setScaleChangeRate(scale_change_rate);
                 button_pack13[resizable_button_indices[13]].increaseScale();
             }
-            if(hider.getDiscloseRunSessionEnquiry())
+            if(hider.getDiscloseRunSessionEnquiry() && resizable_button_indices[14] >= 0)
             {
-                // The disclose buttons are indexed through slot 6 of resizable_button_indices.
-                // Changing that slot changes both the menu 6 button and the disclose button that
-                // grow.
-                if(hider.getDiscloseButtons()[resizable_button_indices[6]].getScale() <= hider.getDiscloseButtons()[resizable_button_indices[6]].getScaleMaximum())
+                // The disclose buttons have slot 14 of resizable_button_indices, after the
+                // fourteen menus' slots, so they never move menu 6's hovered button.
+                if(hider.getDiscloseButtons()[resizable_button_indices[14]].getScale() <= hider.getDiscloseButtons()[resizable_button_indices[14]].getScaleMaximum())
                 {
-                    hider.getDiscloseButtons()[resizable_button_indices[6]].setResized(true);
-                    hider.getDiscloseButtons()[resizable_button_indices[6]].setScaleChangeRate(scale_change_rate);
-                    hider.getDiscloseButtons()[resizable_button_indices[6]].increaseScale();
+                    hider.getDiscloseButtons()[resizable_button_indices[14]].setResized(true);
+                    hider.getDiscloseButtons()[resizable_button_indices[14]].setScaleChangeRate(scale_change_rate);
+                    hider.getDiscloseButtons()[resizable_button_indices[14]].increaseScale();
                 }
             }
             // One repaint covers every button changed in this event.
@@ -3599,7 +3601,8 @@ public class BSGK_GuiPanel extends JPanel {
 
   /**
    * Starts the clock, hides menu 0 and shrinks the frame to 0.2 of the initial size. It then
-   * builds the disclose menu; undo_scale_screen reverses these steps.
+   * builds the disclose menu; undo_scale_screen reverses these steps but for menu 0, which its
+   * callers show again only when no transport screen is to come back instead.
    */
   public void scale_screen_down()
   {
@@ -3836,10 +3839,10 @@ public class BSGK_GuiPanel extends JPanel {
         int e = 0;
         int h = 0;
 
-        // Menu 9 edits a single group. Each pass either applies the value and moves to the next
-        // group name (e), or skips one structure (h), never both, and there are at most as many
-        // passes as loaded transports. Group names are therefore matched in the same order as
-        // structure_destinations.
+        // Menu 9 edits a single group. Each pass either applies the value and moves on to the next
+        // group name (e) and the next structure (h), or skips one structure (h), and there are at
+        // most as many passes as loaded transports. Group names are therefore matched in the same
+        // order as structure_destinations.
         for(int t = 0;t < structure_loader.getAllTransportDatas().size();t++)
         {
           if(e < structure_loader.getGroupedTransportNames()[current_vehicle_handling_group].size())
@@ -3937,6 +3940,7 @@ public class BSGK_GuiPanel extends JPanel {
               }
 
               e++;
+              h++;
             }
             else
             {

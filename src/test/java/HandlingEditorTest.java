@@ -129,6 +129,22 @@ class HandlingEditorTest
         assertEdited(before, group, 6, "-0.33");
     }
     
+    @Test
+    void aGroupReachingTheLastVehicleChangesAllItsRows() throws Exception
+    {
+        // GROUP 8 GIVEN THE 24 NAMES OF ROWS 80 TO 103: THE 126 PASSES REACH ROW 103 ONLY IF A MATCH ALSO MOVES ON A ROW
+        List<String[]> before = rows();
+        Set<Integer> group = IntStream.range(80, 104).boxed().collect(Collectors.toSet());
+        open(3);
+        List<Object> names = driver.<ivGarage_FileManager>field("structure_loader").getGroupedTransportNames()[8];
+        names.clear();
+        group.stream().sorted().forEach(row -> names.add(before.get(row)[0]));
+        click(9, 11);
+        click(10, 8);
+        confirm(9, "-0.33");
+        assertEdited(before, group, 6, "-0.33");
+    }
+    
     // ---- ERROR PATHS: NOTHING WRITTEN, NO SCREEN ----
     
     @ParameterizedTest(name = "value \"{0}\", transport button {1}, property {2}")

@@ -91,6 +91,18 @@ class MenusAndSettingsTest
     }
     
     @Test
+    void aButtonHoveredRightAfterTheClickThatOpenedItsMenuGrows() throws Exception
+    {
+        // THE CLICK ON MAIN BUTTON 6 LEAVES THE HOVER TIMER RUNNING WHILE NOTHING IN MENU 1 IS HOVERED YET
+        driver.move(PanelDriver.centre(driver.button(0, 6)));
+        driver.click(driver.button(0, 6));
+        Thread.sleep(100);
+        BSGK_Button first = driver.button(1, 0);
+        driver.move(PanelDriver.centre(first));
+        waitUntil(() -> first.getScale() > 1.2, "menu 1's first button grows");
+    }
+    
+    @Test
     void theOpeningAnimationTurnsTheRingsThenComesToRestAndStopsItsTimer() throws Exception
     {
         List<Rectangle> built = places(5, 6);
@@ -138,6 +150,11 @@ class MenusAndSettingsTest
         {
             assertFalse(button.getClickEnableEnquiry());
         }
+        
+        // S PUTS BOTH RINGS BACK AT REST
+        driver.press(KeyEvent.VK_S, 's');
+        assertEquals(inner, places(5));
+        assertEquals(outer, places(6));
     }
     
     @Test
