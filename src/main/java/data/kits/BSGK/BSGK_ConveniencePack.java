@@ -3,6 +3,7 @@ package data.kits.BSGK;
 import java.io.File;
 import java.util.ArrayList;
 import java.util.Scanner;
+import java.util.regex.Pattern;
 
 /**
  * Handling Data Enquiries
@@ -91,11 +92,11 @@ public class BSGK_ConveniencePack
 		{
 			if (((String)list.get(elems)).equals(element))
 			{
-				list.remove(elems);
+				list.remove(elems--);
 			}
 		}
 
-		if (((String)list.get(list.size()-1)).equals(element))
+		if (!list.isEmpty() && ((String)list.get(list.size()-1)).equals(element))
 		{
 			list.remove(list.size()-1);
 		}
@@ -119,14 +120,14 @@ public class BSGK_ConveniencePack
 			line += (String)array_list.get(elements) + delimiter;
 		}
 
-		// The delimited form is removed before the bare string, so bare occurrences inside an
-		// element are removed as well.
-		line = line.replace(initial_delimiter + deletion_string + initial_delimiter, "");
+		// An element equal to the deletion string goes with the delimiter after it, so its
+		// neighbours stay apart; then bare occurrences inside an element are removed as well.
+		line = line.replaceAll("(?<=^|" + initial_delimiter + ")" + Pattern.quote(deletion_string + initial_delimiter), "");
 		line = line.replace(deletion_string, "");
 
 		array_list = new ArrayList();
 		// Any element that itself contains "_" comes back as several elements.
-		String[] line_segments = line.split(initial_delimiter);
+		String[] line_segments = line.equals("") ? new String[0] : line.split(initial_delimiter);
 
 		for (int new_elements = 0; new_elements < line_segments.length; new_elements++)
 		{

@@ -36,8 +36,10 @@ class BSGK_ConveniencePackTest
 	{
 		// Bare occurrences inside an element go; an element holding "_" comes back as two.
 		assertEquals(List.of("a", "bc", "d", "e"), pack.cleanLinedArrayList(list("a", "bxc", "d_e"), "x"));
-		// The delimited form "_x_" goes first, taking both its underscores with it.
-		assertEquals(List.of("ab"), pack.cleanLinedArrayList(list("a", "x", "b"), "x"));
+		// An element equal to the deletion string goes whole, and its neighbours stay apart.
+		assertEquals(List.of("a", "b"), pack.cleanLinedArrayList(list("a", "x", "b"), "x"));
+		assertEquals(List.of("a", "b"), pack.cleanLinedArrayList(list("x", "x", "a", "x", "x", "x", "b"), "x"));
+		assertEquals(List.of(), pack.cleanLinedArrayList(list("x"), "x"));
 	}
 
 	@Test
@@ -55,5 +57,11 @@ class BSGK_ConveniencePackTest
 		ArrayList elements = list("a", "-", "b", "-", "-");
 		pack.removeElements(elements, "-");
 		assertEquals(List.of("a", "b"), elements);
+		elements = list("a", "-", "-", "b");
+		pack.removeElements(elements, "-");
+		assertEquals(List.of("a", "b"), elements);
+		elements = list("-");
+		pack.removeElements(elements, "-");
+		assertEquals(List.of(), elements);
 	}
 }
