@@ -21,7 +21,7 @@ public class BSGK_ExcelReader
 		}
 		catch (Exception error)
 		{
-
+			throw new RuntimeException(error);
 		}
 
 		final Workbook WORKBOOK = workbook;

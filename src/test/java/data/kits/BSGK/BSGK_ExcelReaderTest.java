@@ -1,8 +1,11 @@
 package data.kits.BSGK;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertInstanceOf;
+import static org.junit.jupiter.api.Assertions.assertThrows;
 
 import java.io.File;
+import java.io.IOException;
 import java.util.ArrayList;
 import java.util.List;
 
@@ -57,5 +60,12 @@ class BSGK_ExcelReaderTest
 				folder.delete();
 			}
 		}
+	}
+
+	@Test
+	void aMissingWorkbookFailsWithItsOwnCause()
+	{
+		RuntimeException error = assertThrows(RuntimeException.class, () -> new BSGK_ExcelReader().createRowStringFromExcelData("missing-" + System.nanoTime() + ".xls", 0, 0, 1, 1));
+		assertInstanceOf(IOException.class, error.getCause());
 	}
 }
