@@ -4055,9 +4055,9 @@ public class BSGK_GuiPanel extends JPanel {
       // The property is assigned before printing, so handling.dat is written with the new value.
       assignProperty();
       // The file goes under the selected directory, in common/data/handling.dat.
-      handlings.printHandlings(structure_loader,structure_destinations,
+      boolean printed = handlings.printHandlings(structure_loader,structure_destinations,
       directory_selector.getDirectory()+"/common/data/","handling.dat",false);
-      audio_player.playAudio(getAudioByAlias("hus"));
+      audio_player.playAudio(getAudioByAlias(printed ? "hus" : "huf"));
     }
   }
 }

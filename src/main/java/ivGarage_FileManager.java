@@ -375,7 +375,7 @@ public class ivGarage_FileManager
             else
             {
                 // ASSIGN
-                line = "data_line";
+                line = data_symbol;
             } // END OF ELSE
             
             // ADD ASSIGNED LINE
@@ -384,7 +384,7 @@ public class ivGarage_FileManager
     } // END OF METHOD "loadPrintPreparedDatas()"
     
     // THIS METHOD IS FOR PRINTING CHANGES ONTO THE RAW TRANSPORT DATA
-    public void printHandlings(String handlings_dir, String handlings_file)
+    public boolean printHandlings(String handlings_dir, String handlings_file)
     {
         String line = null;
         
@@ -405,11 +405,13 @@ public class ivGarage_FileManager
             // DESTROY RESOURCES
             pw.close();
         } // END OF TRY
-        // CATCH ANY POSSIBLE ERROR, HOWEVER DON'T DO ANYTHING WHEN ONE OCCURS
+        // CATCH ANY POSSIBLE ERROR AND TELL THE CALLER THE FILE WAS NOT WRITTEN
         catch (Exception error)
         {
-         
+            return false;
         } // END OF CATCH
+        
+        return true;
     } // END OF METHOD "printHandlings(String handlings_dir, String handlings_file)"
     
     // THIS METHOD LOADS THE TRANSPORT MIN-MAX STATS FROM THE LIMITS FILE

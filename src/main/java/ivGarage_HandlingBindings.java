@@ -112,10 +112,11 @@ public class ivGarage_HandlingBindings
 	   }
 	   
 	   /*BSGK Documentation: Interchange method use both as a DATA PRINT and ISSUE PRINT. FC*/
-	   public void printHandlings(ivGarage_FileManager structure_loader, ivGarage_TransportHandlingStructure[] structure_destinations, String handlings_dir, String handlings_file, boolean allow_comment_enquiry)
+	   public boolean printHandlings(ivGarage_FileManager structure_loader, ivGarage_TransportHandlingStructure[] structure_destinations, String handlings_dir, String handlings_file, boolean allow_comment_enquiry)
 	   {
 		   // True writes the file from the print-prepared template lines. False rebuilds the file
-		   // from the transport lines plus the extended lines.
+		   // from the transport lines plus the extended lines. Returns false if the file could not
+		   // be written.
 		   if (allow_comment_enquiry) //For data printing 
 		   {
 		        try
@@ -134,7 +135,7 @@ public class ivGarage_HandlingBindings
 			         // a separator.
 			         PrintWriter pw = new PrintWriter(new File(handlings_dir + handlings_file));
 			         int i=0;
-			         while(i<200)
+			         while(i<structure_loader.getTotalTransports())
 			         {
 			     	    // Template line i and structure i describe the same transport, so the
 			     	    // template list and the structure array must share one order.
@@ -178,8 +179,8 @@ public class ivGarage_HandlingBindings
 			     	    		 structure_destinations[i].getSuspensionRaise() + " " + structure_destinations[i].getSuspensionBias() + " " + 
 			     	    		 structure_destinations[i].getCollissionDamageMultiplier() + " " + structure_destinations[i].getWeaponDamageMultiplier() + " " +
 			     	    		 structure_destinations[i].getDeformationDamageMultiplier() + " " + structure_destinations[i].getEngineDamageMultiplier() + " " +
-			     	    		 structure_destinations[i].getSeatOffsetDistribution() + " " + structure_destinations[i].getMonetaryValue() + " " +
-			     	    		 misc_remainder;
+			     	    		 structure_destinations[i].getSeatOffsetDistribution() + " " + structure_destinations[i].getMonetaryValue() +
+			     	    		 (misc_remainder == null ? "" : " " + misc_remainder);
 			     	    	
 			     	         // String.replace swaps every literal occurrence of data_symbol in the
 			     	         // template, not only the first.
@@ -196,7 +197,7 @@ public class ivGarage_HandlingBindings
 		        }
 		        catch (Exception error)
 		        {
-		        	
+		        	return false;
 		        }
 		   }
 		   else if (allow_comment_enquiry == false) //For issue printing
@@ -278,10 +279,11 @@ public class ivGarage_HandlingBindings
 			   }
 			   catch (Exception pause)
 			   {
-				   
+				   return false;
 			   }
 			   
 		   }
+		   return true;
 	   }
 	   
 	   /*BSGK Documentation: Edit on transport's name. FC*/

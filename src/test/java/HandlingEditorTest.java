@@ -4,6 +4,7 @@ import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertThrows;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
+import data.kits.BSGK.BSGK_AudioPlayer;
 import data.kits.BSGK.BSGK_FileSelection;
 import data.kits.BSGK.BSGK_MenuAnimationController;
 
@@ -11,6 +12,7 @@ import java.awt.Component;
 import java.awt.Container;
 import java.awt.Dialog;
 import java.awt.Window;
+import java.lang.reflect.Field;
 import java.nio.file.Files;
 import java.nio.file.Path;
 import java.nio.file.Paths;
@@ -147,6 +149,28 @@ class HandlingEditorTest
         }
         confirm(5, value);
         assertArrayEquals(before, Files.readAllBytes(handling));
+    }
+    
+    @Test
+    void aConfirmThatCannotWriteHandlingAsksForTheFailureSound() throws Exception
+    {
+        open(1);
+        click(5, 2);
+        click(6, 9);
+        List<String> asked = new ArrayList<>();
+        Field player = BSGK_GuiPanel.class.getDeclaredField("audio_player");
+        player.setAccessible(true);
+        player.set(driver.panel, new BSGK_AudioPlayer()
+        {
+            public void playAudio(String name)
+            {
+                asked.add(name);
+            }
+        });
+        // THE GAME FOLDER IS MOVED AWAY AFTER IT WAS CHOSEN
+        Files.move(game, temp.resolve("moved"));
+        confirm(5, "42.5");
+        assertEquals(List.of("handling update failure.wav"), asked);
     }
     
     @Test
