@@ -679,10 +679,10 @@ public class BSGK_GuiPanel extends JPanel {
     private Timer load_timer = new Timer(240, new load_timer_action_listening());
 
     /*text field...*/
-    private JTextField jt = new JTextField();
-    //dimenions for jt...
-    private int jt_width = 150;
-    private int jt_height = 20;
+    private JTextField value_field = new JTextField();
+    //dimenions for value_field...
+    private int value_field_width = 150;
+    private int value_field_height = 20;
 
     //rotation animation timer...
     private Timer rotation_animation_timer = new Timer(1, new rotation_animation_action_listener());
@@ -815,10 +815,10 @@ public class BSGK_GuiPanel extends JPanel {
 	
 		// The panel places its only child itself, so no layout manager moves it on a resize.
 		setLayout(null);
-		add(jt);
+		add(value_field);
 		
-		jt.setBackground( new Color(255, 69, 0));
-		jt.setBorder( BorderFactory.createEmptyBorder() );
+		value_field.setBackground( new Color(255, 69, 0));
+		value_field.setBorder( BorderFactory.createEmptyBorder() );
 		
 		load_timer.start();
 		
@@ -922,27 +922,27 @@ public class BSGK_GuiPanel extends JPanel {
 			}
 		}
 		
-		// These checks run in order, so the last visible menu decides whether jt shows. Menus 6,
-		// 8, 10 and 12 leave it as earlier checks set it, and if no menu is visible jt keeps its
+		// These checks run in order, so the last visible menu decides whether value_field shows. Menus 6,
+		// 8, 10 and 12 leave it as earlier checks set it, and if no menu is visible value_field keeps its
 		// last state.
 		if( menus[0].getVisibility() == true )
 		{
-			jt.setVisible(false);
+			value_field.setVisible(false);
 		}//end of ordeal
 		
 		if( menus[1].getVisibility() == true )
 		{
-			jt.setVisible(false);
+			value_field.setVisible(false);
 		}//end of ordeal
 		
 		if( menus[2].getVisibility() == true )
 		{
-			jt.setVisible(false);
+			value_field.setVisible(false);
 		}//end of ordeal
 			
 		if( menus[3].getVisibility() == true )
 		{
-			jt.setVisible(false);
+			value_field.setVisible(false);
 			
 			// With 1280 by 800 the first label sits at 256, 88 (integer division) and the second
 			// at 160, 160.
@@ -955,12 +955,12 @@ public class BSGK_GuiPanel extends JPanel {
 		
 		if( menus[4].getVisibility() == true )
 		{
-			jt.setVisible(false);
+			value_field.setVisible(false);
 		}//end of ordeal
 		
 		if( menus[5].getVisibility() == true )
 		{
-			jt.setVisible(true);
+			value_field.setVisible(true);
 		}//end of ordeal
 		
 		if( menus[6].getVisibility() == true )
@@ -970,7 +970,7 @@ public class BSGK_GuiPanel extends JPanel {
 		
 		if( menus[7].getVisibility() == true )
 		{
-			jt.setVisible(true);
+			value_field.setVisible(true);
 		}//end of ordeal
 		
 		if( menus[8].getVisibility() == true )
@@ -980,7 +980,7 @@ public class BSGK_GuiPanel extends JPanel {
 		
 		if( menus[9].getVisibility() == true )
 		{
-			jt.setVisible(true);
+			value_field.setVisible(true);
 		}//end of ordeal
 		
 		if( menus[10].getVisibility() == true )
@@ -990,7 +990,7 @@ public class BSGK_GuiPanel extends JPanel {
 		
 		if( menus[11].getVisibility() == true )
 		{
-			jt.setVisible(true);
+			value_field.setVisible(true);
 		}//end of ordeal
 		
 		if( menus[12].getVisibility() == true )
@@ -1000,7 +1000,7 @@ public class BSGK_GuiPanel extends JPanel {
 		
 		if( menus[13].getVisibility() == true )
 		{
-			jt.setVisible(false);
+			value_field.setVisible(false);
 		}//end of ordeal
 		
 	}
@@ -1127,8 +1127,8 @@ public class BSGK_GuiPanel extends JPanel {
 					
 						menus[5].setVisibility(true);
 						menus[6].setVisibility(true);
-						jt.setBounds(640 - (jt_width - (jt_width / 2)) / 2, 400 - (jt_height / 2), jt_width, jt_height);
-						jt.setVisible(true);
+						value_field.setBounds(640 - (value_field_width - (value_field_width / 2)) / 2, 400 - (value_field_height / 2), value_field_width, value_field_height);
+						value_field.setVisible(true);
 						
 						audio_player.playAudio("" + getAudioByAlias("e"));
 						audio_player.playAudio("" + getAudioByAlias("bi-da"));			
@@ -1162,8 +1162,8 @@ public class BSGK_GuiPanel extends JPanel {
 					
 						menus[7].setVisibility(true);
 						menus[8].setVisibility(true);
-						jt.setBounds(640 - (jt_width - (jt_width / 2)) / 2, 400 - (jt_height / 2), jt_width, jt_height);
-						jt.setVisible(true);
+						value_field.setBounds(640 - (value_field_width - (value_field_width / 2)) / 2, 400 - (value_field_height / 2), value_field_width, value_field_height);
+						value_field.setVisible(true);
 						
 						audio_player.playAudio("" + getAudioByAlias("e"));
 						audio_player.playAudio("" + getAudioByAlias("bo-da"));			
@@ -1200,8 +1200,8 @@ public class BSGK_GuiPanel extends JPanel {
 					
 						menus[9].setVisibility(true);
 						menus[10].setVisibility(true);
-						jt.setBounds(640 - (jt_width - (jt_width / 2)) / 2, 400 - (jt_height / 2), jt_width, jt_height);
-						jt.setVisible(true);
+						value_field.setBounds(640 - (value_field_width - (value_field_width / 2)) / 2, 400 - (value_field_height / 2), value_field_width, value_field_height);
+						value_field.setVisible(true);
 						
 						audio_player.playAudio("" + getAudioByAlias("e"));
 						audio_player.playAudio("" + getAudioByAlias("c-da"));			
@@ -1234,8 +1234,8 @@ public class BSGK_GuiPanel extends JPanel {
 					
 						menus[11].setVisibility(true);
 						menus[12].setVisibility(true);
-						jt.setBounds(640 - (jt_width - (jt_width / 2)) / 2, 400 - (jt_height / 2), jt_width, jt_height);
-						jt.setVisible(true);
+						value_field.setBounds(640 - (value_field_width - (value_field_width / 2)) / 2, 400 - (value_field_height / 2), value_field_width, value_field_height);
+						value_field.setVisible(true);
 						
 						audio_player.playAudio("" + getAudioByAlias("e"));
 						audio_player.playAudio("" + getAudioByAlias("p-da"));			
@@ -1370,8 +1370,8 @@ public class BSGK_GuiPanel extends JPanel {
 					if (menus[5].getExitEnquiry() == false && menus[7].getExitEnquiry() == false && menus[9].getExitEnquiry() == false && menus[11].getExitEnquiry() == false)
 					{
 						//show text field...
-						jt.setBounds(640 - (jt_width - (jt_width / 2)) / 2, 400 - (jt_height / 2), jt_width, jt_height);
-						jt.setVisible(true);
+						value_field.setBounds(640 - (value_field_width - (value_field_width / 2)) / 2, 400 - (value_field_height / 2), value_field_width, value_field_height);
+						value_field.setVisible(true);
 						
 						//set menu label to archive value...
 						menu_label_archive_index = 1;
@@ -1388,8 +1388,8 @@ public class BSGK_GuiPanel extends JPanel {
 					else if (menus[5].getExitEnquiry() == true && menus[7].getExitEnquiry() == false && menus[9].getExitEnquiry() == false && menus[11].getExitEnquiry() == false)
 					{
 						//show text field...
-						jt.setBounds(640 - (jt_width - (jt_width / 2)) / 2, 400 - (jt_height / 2), jt_width, jt_height);
-						jt.setVisible(true);
+						value_field.setBounds(640 - (value_field_width - (value_field_width / 2)) / 2, 400 - (value_field_height / 2), value_field_width, value_field_height);
+						value_field.setVisible(true);
 						
 						audio_player.playAudio("" + getAudioByAlias("uh"));
 						menus[5].setVisibility(true);
@@ -1401,8 +1401,8 @@ public class BSGK_GuiPanel extends JPanel {
 					else if (menus[5].getExitEnquiry() == false && menus[7].getExitEnquiry() == true && menus[9].getExitEnquiry() == false && menus[11].getExitEnquiry() == false)
 					{
 						//show text field...
-						jt.setBounds(640 - (jt_width - (jt_width / 2)) / 2, 400 - (jt_height / 2), jt_width, jt_height);
-						jt.setVisible(true);
+						value_field.setBounds(640 - (value_field_width - (value_field_width / 2)) / 2, 400 - (value_field_height / 2), value_field_width, value_field_height);
+						value_field.setVisible(true);
 						
 						audio_player.playAudio("" + getAudioByAlias("uh"));
 						menus[7].setVisibility(true);
@@ -1414,8 +1414,8 @@ public class BSGK_GuiPanel extends JPanel {
 					else if (menus[5].getExitEnquiry() == false && menus[7].getExitEnquiry() == false && menus[9].getExitEnquiry() == true && menus[11].getExitEnquiry() == false)
 					{
 						//show text field...
-						jt.setBounds(640 - (jt_width - (jt_width / 2)) / 2, 400 - (jt_height / 2), jt_width, jt_height);
-						jt.setVisible(true);
+						value_field.setBounds(640 - (value_field_width - (value_field_width / 2)) / 2, 400 - (value_field_height / 2), value_field_width, value_field_height);
+						value_field.setVisible(true);
 						
 						audio_player.playAudio("" + getAudioByAlias("uh"));
 						menus[9].setVisibility(true);
@@ -1427,8 +1427,8 @@ public class BSGK_GuiPanel extends JPanel {
 					else if (menus[5].getExitEnquiry() == false && menus[7].getExitEnquiry() == false && menus[9].getExitEnquiry() == false && menus[11].getExitEnquiry() == true)
 					{
 						//show text field...
-						jt.setBounds(640 - (jt_width - (jt_width / 2)) / 2, 400 - (jt_height / 2), jt_width, jt_height);
-						jt.setVisible(true);
+						value_field.setBounds(640 - (value_field_width - (value_field_width / 2)) / 2, 400 - (value_field_height / 2), value_field_width, value_field_height);
+						value_field.setVisible(true);
 						
 						audio_player.playAudio("" + getAudioByAlias("uh"));
 						menus[11].setVisibility(true);
@@ -1590,7 +1590,7 @@ public class BSGK_GuiPanel extends JPanel {
 				{
 					menus[5].setVisibility(false);
 					menus[6].setVisibility(false);
-					jt.setVisible(false);
+					value_field.setVisible(false);
 					
 					/*execute LaunchGTAIV...*/
 					exec_invocator.invokeExecutable(directory_selector.getDirectory(), "/LaunchGTAIV.exe");					
@@ -1733,7 +1733,7 @@ public class BSGK_GuiPanel extends JPanel {
 				{
 					menus[7].setVisibility(false);
 					menus[8].setVisibility(false);
-					jt.setVisible(false);
+					value_field.setVisible(false);
 					
 					/*execute LaunchGTAIV...*/
 					exec_invocator.invokeExecutable(directory_selector.getDirectory(), "/LaunchGTAIV.exe");					
@@ -1878,7 +1878,7 @@ public class BSGK_GuiPanel extends JPanel {
 				{
 					menus[9].setVisibility(false);
 					menus[10].setVisibility(false);
-					jt.setVisible(false);
+					value_field.setVisible(false);
 					
 					/*execute LaunchGTAIV...*/
 					exec_invocator.invokeExecutable(directory_selector.getDirectory(), "/LaunchGTAIV.exe");					
@@ -2081,7 +2081,7 @@ public class BSGK_GuiPanel extends JPanel {
 				{
 					menus[11].setVisibility(false);
 					menus[12].setVisibility(false);
-					jt.setVisible(false);
+					value_field.setVisible(false);
 					
 					/*execute LaunchGTAIV...*/
 					exec_invocator.invokeExecutable(directory_selector.getDirectory(), "/LaunchGTAIV.exe");					
@@ -3039,8 +3039,8 @@ public class BSGK_GuiPanel extends JPanel {
 						undo_scale_screen();
 						// Integer arithmetic centres nothing exactly here. With a width of 150 and
 						// a height of 20, x = 640 - (75/2) = 603 and y = 400 - 10 = 390.
-						jt.setBounds(640 - ((jt_width-jt_width/2)/2), 400 - jt_height/2, jt_width, jt_height);
-						jt.setVisible(true);
+						value_field.setBounds(640 - ((value_field_width-value_field_width/2)/2), 400 - value_field_height/2, value_field_width, value_field_height);
+						value_field.setVisible(true);
 						menus[5].setVisibility(true);
 						menus[6].setVisibility(true);
 						
@@ -3048,8 +3048,8 @@ public class BSGK_GuiPanel extends JPanel {
 					} else if(menus[5].getExitEnquiry() == false && menus[7].getExitEnquiry() == true && menus[9].getExitEnquiry() == false && menus[11].getExitEnquiry() == false)
 					{
 						undo_scale_screen();
-						jt.setBounds(640 - ((jt_width-jt_width/2)/2), 400 - jt_height/2, jt_width, jt_height);
-						jt.setVisible(true);
+						value_field.setBounds(640 - ((value_field_width-value_field_width/2)/2), 400 - value_field_height/2, value_field_width, value_field_height);
+						value_field.setVisible(true);
 						menus[7].setVisibility(true);
 						menus[8].setVisibility(true);
 						
@@ -3057,8 +3057,8 @@ public class BSGK_GuiPanel extends JPanel {
 					} else if(menus[5].getExitEnquiry() == false && menus[7].getExitEnquiry() == false && menus[9].getExitEnquiry() == true && menus[11].getExitEnquiry() == false)
 					{
 						undo_scale_screen();
-						jt.setBounds(640 - ((jt_width-jt_width/2)/2), 400 - jt_height/2, jt_width, jt_height);
-						jt.setVisible(true);
+						value_field.setBounds(640 - ((value_field_width-value_field_width/2)/2), 400 - value_field_height/2, value_field_width, value_field_height);
+						value_field.setVisible(true);
 						menus[9].setVisibility(true);
 						menus[10].setVisibility(true);
 						
@@ -3066,8 +3066,8 @@ public class BSGK_GuiPanel extends JPanel {
 					} else if(menus[5].getExitEnquiry() == false && menus[7].getExitEnquiry() == false && menus[9].getExitEnquiry() == false && menus[11].getExitEnquiry() == true)
 					{
 						undo_scale_screen();
-						jt.setBounds(640 - ((jt_width-jt_width/2)/2), 400 - jt_height/2, jt_width, jt_height);
-						jt.setVisible(true);
+						value_field.setBounds(640 - ((value_field_width-value_field_width/2)/2), 400 - value_field_height/2, value_field_width, value_field_height);
+						value_field.setVisible(true);
 						menus[11].setVisibility(true);
 						menus[12].setVisibility(true);
 						
@@ -3642,91 +3642,91 @@ public class BSGK_GuiPanel extends JPanel {
     if(menus[5].getVisibility()||menus[7].getVisibility()||menus[11].getVisibility())
     {
       // handling_property_index picks one of 21 properties (0 to 20); any other value changes
-      // nothing. The raw text of jt is passed on unparsed.
+      // nothing. The raw text of value_field is passed on unparsed.
       switch(handling_property_index)
       {
         case 0:
-        handlings.setMass(current_transport_limit,transport_selections,jt,structure_loader,structure_destinations);
+        handlings.setMass(current_transport_limit,transport_selections,value_field,structure_loader,structure_destinations);
         break;
 
         case 1:
-        handlings.setDragMultiplier(current_transport_limit,transport_selections,jt,structure_loader,structure_destinations);
+        handlings.setDragMultiplier(current_transport_limit,transport_selections,value_field,structure_loader,structure_destinations);
         break;
 
         case 2:
-        handlings.setPercentSubmerged(current_transport_limit,transport_selections,jt,structure_loader,structure_destinations);
+        handlings.setPercentSubmerged(current_transport_limit,transport_selections,value_field,structure_loader,structure_destinations);
         break;
 
         case 3:
-        handlings.setDriveForce(current_transport_limit,transport_selections,jt,structure_loader,structure_destinations);
+        handlings.setDriveForce(current_transport_limit,transport_selections,value_field,structure_loader,structure_destinations);
         break;
 
         case 4:
-        handlings.setDriveInertia(current_transport_limit,transport_selections,jt,structure_loader,structure_destinations);
+        handlings.setDriveInertia(current_transport_limit,transport_selections,value_field,structure_loader,structure_destinations);
         break;
 
         case 5:
-        handlings.setMaxVelocity(current_transport_limit,transport_selections,jt,structure_loader,structure_destinations);
+        handlings.setMaxVelocity(current_transport_limit,transport_selections,value_field,structure_loader,structure_destinations);
         break;
 
         case 6:
-        handlings.setBrakeForce(current_transport_limit,transport_selections,jt,structure_loader,structure_destinations);
+        handlings.setBrakeForce(current_transport_limit,transport_selections,value_field,structure_loader,structure_destinations);
         break;
 
         case 7:
-        handlings.setBrakeBias(current_transport_limit,transport_selections,jt,structure_loader,structure_destinations);
+        handlings.setBrakeBias(current_transport_limit,transport_selections,value_field,structure_loader,structure_destinations);
         break;
 
         case 8:
-        handlings.setCenterOfMassZ(current_transport_limit,transport_selections,jt,structure_loader,structure_destinations);
+        handlings.setCenterOfMassZ(current_transport_limit,transport_selections,value_field,structure_loader,structure_destinations);
         break;
 
         case 9:
-        handlings.setSteeringLock(current_transport_limit,transport_selections,jt,structure_loader,structure_destinations);
+        handlings.setSteeringLock(current_transport_limit,transport_selections,value_field,structure_loader,structure_destinations);
         break;
 
         case 10:
-        handlings.setTractionCurveMax(current_transport_limit,transport_selections,jt,structure_loader,structure_destinations);
+        handlings.setTractionCurveMax(current_transport_limit,transport_selections,value_field,structure_loader,structure_destinations);
         break;
 
         case 11:
-        handlings.setTractionCurveMin(current_transport_limit,transport_selections,jt,structure_loader,structure_destinations);
+        handlings.setTractionCurveMin(current_transport_limit,transport_selections,value_field,structure_loader,structure_destinations);
         break;
 
         case 12:
-        handlings.setTractionCurveLateral(current_transport_limit,transport_selections,jt,structure_loader,structure_destinations);
+        handlings.setTractionCurveLateral(current_transport_limit,transport_selections,value_field,structure_loader,structure_destinations);
         break;
 
         case 13:
-        handlings.setTractionBias(current_transport_limit,transport_selections,jt,structure_loader,structure_destinations);
+        handlings.setTractionBias(current_transport_limit,transport_selections,value_field,structure_loader,structure_destinations);
         break;
 
         case 14:
-        handlings.setSuspensionForce(current_transport_limit,transport_selections,jt,structure_loader,structure_destinations);
+        handlings.setSuspensionForce(current_transport_limit,transport_selections,value_field,structure_loader,structure_destinations);
         break;
 
         case 15:
-        handlings.setSuspensionCompDamp(current_transport_limit,transport_selections,jt,structure_loader,structure_destinations);
+        handlings.setSuspensionCompDamp(current_transport_limit,transport_selections,value_field,structure_loader,structure_destinations);
         break;
 
         case 16:
-        handlings.setCollissionDamageMultiplier(current_transport_limit,transport_selections,jt,structure_loader,structure_destinations);
+        handlings.setCollissionDamageMultiplier(current_transport_limit,transport_selections,value_field,structure_loader,structure_destinations);
         break;
 
         case 17:
-        handlings.setWeaponDamageMultiplier(current_transport_limit,transport_selections,jt,structure_loader,structure_destinations);
+        handlings.setWeaponDamageMultiplier(current_transport_limit,transport_selections,value_field,structure_loader,structure_destinations);
         break;
 
         case 18:
-        handlings.setDeformationDamageMultiplier(current_transport_limit,transport_selections,jt,structure_loader,structure_destinations);
+        handlings.setDeformationDamageMultiplier(current_transport_limit,transport_selections,value_field,structure_loader,structure_destinations);
         break;
 
         case 19:
-        handlings.setEngineDamageMultiplier(current_transport_limit,transport_selections,jt,structure_loader,structure_destinations);
+        handlings.setEngineDamageMultiplier(current_transport_limit,transport_selections,value_field,structure_loader,structure_destinations);
         break;
 
         case 20:
-        handlings.setMonetaryValue(current_transport_limit,transport_selections,jt,structure_loader,structure_destinations);
+        handlings.setMonetaryValue(current_transport_limit,transport_selections,value_field,structure_loader,structure_destinations);
         break;
 
         default:
@@ -3746,87 +3746,87 @@ public class BSGK_GuiPanel extends JPanel {
           switch(handling_property_index)
           {
             case 0:
-            structure_destinations[all_vehicles].setMass(jt.getText());
+            structure_destinations[all_vehicles].setMass(value_field.getText());
             break;
 
             case 1:
-            structure_destinations[all_vehicles].setDragMultiplier(jt.getText());
+            structure_destinations[all_vehicles].setDragMultiplier(value_field.getText());
             break;
 
             case 2:
-            structure_destinations[all_vehicles].setPercentSubmerged(jt.getText());
+            structure_destinations[all_vehicles].setPercentSubmerged(value_field.getText());
             break;
 
             case 3:
-            structure_destinations[all_vehicles].setDriveForce(jt.getText());
+            structure_destinations[all_vehicles].setDriveForce(value_field.getText());
             break;
 
             case 4:
-            structure_destinations[all_vehicles].setDriveInertia(jt.getText());
+            structure_destinations[all_vehicles].setDriveInertia(value_field.getText());
             break;
 
             case 5:
-            structure_destinations[all_vehicles].setMaxVelocity(jt.getText());
+            structure_destinations[all_vehicles].setMaxVelocity(value_field.getText());
             break;
 
             case 6:
-            structure_destinations[all_vehicles].setBrakeForce(jt.getText());
+            structure_destinations[all_vehicles].setBrakeForce(value_field.getText());
             break;
 
             case 7:
-            structure_destinations[all_vehicles].setBrakeBias(jt.getText());
+            structure_destinations[all_vehicles].setBrakeBias(value_field.getText());
             break;
 
             case 8:
-            structure_destinations[all_vehicles].setCenterOfMassZ(jt.getText());
+            structure_destinations[all_vehicles].setCenterOfMassZ(value_field.getText());
             break;
 
             case 9:
-            structure_destinations[all_vehicles].setSteeringLock(jt.getText());
+            structure_destinations[all_vehicles].setSteeringLock(value_field.getText());
             break;
 
             case 10:
-            structure_destinations[all_vehicles].setTractionCurveMax(jt.getText());
+            structure_destinations[all_vehicles].setTractionCurveMax(value_field.getText());
             break;
 
             case 11:
-            structure_destinations[all_vehicles].setTractionCurveMin(jt.getText());
+            structure_destinations[all_vehicles].setTractionCurveMin(value_field.getText());
             break;
 
             case 12:
-            structure_destinations[all_vehicles].setTractionCurveLateral(jt.getText());
+            structure_destinations[all_vehicles].setTractionCurveLateral(value_field.getText());
             break;
 
             case 13:
-            structure_destinations[all_vehicles].setTractionBias(jt.getText());
+            structure_destinations[all_vehicles].setTractionBias(value_field.getText());
             break;
 
             case 14:
-            structure_destinations[all_vehicles].setSuspensionForce(jt.getText());
+            structure_destinations[all_vehicles].setSuspensionForce(value_field.getText());
             break;
 
             case 15:
-            structure_destinations[all_vehicles].setSuspensionCompDamp(jt.getText());
+            structure_destinations[all_vehicles].setSuspensionCompDamp(value_field.getText());
             break;
 
             case 16:
-            structure_destinations[all_vehicles].setCollissionDamageMultiplier(jt.getText());
+            structure_destinations[all_vehicles].setCollissionDamageMultiplier(value_field.getText());
             break;
 
             case 17:
-            structure_destinations[all_vehicles].setWeaponDamageMultiplier(jt.getText());
+            structure_destinations[all_vehicles].setWeaponDamageMultiplier(value_field.getText());
             break;
 
             case 18:
-            structure_destinations[all_vehicles].setDeformationDamageMultiplier(jt.getText());
+            structure_destinations[all_vehicles].setDeformationDamageMultiplier(value_field.getText());
             break;
 
             case 19:
-            structure_destinations[all_vehicles].setEngineDamageMultiplier(jt.getText());
+            structure_destinations[all_vehicles].setEngineDamageMultiplier(value_field.getText());
             break;
 
             case 20:
-            structure_destinations[all_vehicles].setMonetaryValue(jt.getText());
+            structure_destinations[all_vehicles].setMonetaryValue(value_field.getText());
             break;
 
             default:
@@ -3852,87 +3852,87 @@ public class BSGK_GuiPanel extends JPanel {
               switch(handling_property_index)
               {
                 case 0:
-                structure_destinations[h].setMass(jt.getText());
+                structure_destinations[h].setMass(value_field.getText());
                 break;
 
                 case 1:
-                structure_destinations[h].setDragMultiplier(jt.getText());
+                structure_destinations[h].setDragMultiplier(value_field.getText());
                 break;
 
                 case 2:
-                structure_destinations[h].setPercentSubmerged(jt.getText());
+                structure_destinations[h].setPercentSubmerged(value_field.getText());
                 break;
 
                 case 3:
-                structure_destinations[h].setDriveForce(jt.getText());
+                structure_destinations[h].setDriveForce(value_field.getText());
                 break;
 
                 case 4:
-                structure_destinations[h].setDriveInertia(jt.getText());
+                structure_destinations[h].setDriveInertia(value_field.getText());
                 break;
 
                 case 5:
-                structure_destinations[h].setMaxVelocity(jt.getText());
+                structure_destinations[h].setMaxVelocity(value_field.getText());
                 break;
 
                 case 6:
-                structure_destinations[h].setBrakeForce(jt.getText());
+                structure_destinations[h].setBrakeForce(value_field.getText());
                 break;
 
                 case 7:
-                structure_destinations[h].setBrakeBias(jt.getText());
+                structure_destinations[h].setBrakeBias(value_field.getText());
                 break;
 
                 case 8:
-                structure_destinations[h].setCenterOfMassZ(jt.getText());
+                structure_destinations[h].setCenterOfMassZ(value_field.getText());
                 break;
 
                 case 9:
-                structure_destinations[h].setSteeringLock(jt.getText());
+                structure_destinations[h].setSteeringLock(value_field.getText());
                 break;
 
                 case 10:
-                structure_destinations[h].setTractionCurveMax(jt.getText());
+                structure_destinations[h].setTractionCurveMax(value_field.getText());
                 break;
 
                 case 11:
-                structure_destinations[h].setTractionCurveMin(jt.getText());
+                structure_destinations[h].setTractionCurveMin(value_field.getText());
                 break;
 
                 case 12:
-                structure_destinations[h].setTractionCurveLateral(jt.getText());
+                structure_destinations[h].setTractionCurveLateral(value_field.getText());
                 break;
 
                 case 13:
-                structure_destinations[h].setTractionBias(jt.getText());
+                structure_destinations[h].setTractionBias(value_field.getText());
                 break;
 
                 case 14:
-                structure_destinations[h].setSuspensionForce(jt.getText());
+                structure_destinations[h].setSuspensionForce(value_field.getText());
                 break;
 
                 case 15:
-                structure_destinations[h].setSuspensionCompDamp(jt.getText());
+                structure_destinations[h].setSuspensionCompDamp(value_field.getText());
                 break;
 
                 case 16:
-                structure_destinations[h].setCollissionDamageMultiplier(jt.getText());
+                structure_destinations[h].setCollissionDamageMultiplier(value_field.getText());
                 break;
 
                 case 17:
-                structure_destinations[h].setWeaponDamageMultiplier(jt.getText());
+                structure_destinations[h].setWeaponDamageMultiplier(value_field.getText());
                 break;
 
                 case 18:
-                structure_destinations[h].setDeformationDamageMultiplier(jt.getText());
+                structure_destinations[h].setDeformationDamageMultiplier(value_field.getText());
                 break;
 
                 case 19:
-                structure_destinations[h].setEngineDamageMultiplier(jt.getText());
+                structure_destinations[h].setEngineDamageMultiplier(value_field.getText());
                 break;
 
                 case 20:
-                structure_destinations[h].setMonetaryValue(jt.getText());
+                structure_destinations[h].setMonetaryValue(value_field.getText());
                 break;
 
                 default:
@@ -4038,23 +4038,23 @@ public class BSGK_GuiPanel extends JPanel {
     // Pack A is checked over indices 2 to MAXIMUM_BUTTONS_MENUA-4, leaving out its first two and
     // last three buttons. Pack B is checked over 0 to MAXIMUM_BUTTONS_MENUB-2, leaving out its
     // last button.
-    if(!getCollectiveClickEnableEnquiries(button_packA,2,MAXIMUM_BUTTONS_MENUA-3) && getCollectiveClickEnableEnquiries(button_packB,0,MAXIMUM_BUTTONS_MENUB-1) && !jt.getText().equals(""))
+    if(!getCollectiveClickEnableEnquiries(button_packA,2,MAXIMUM_BUTTONS_MENUA-3) && getCollectiveClickEnableEnquiries(button_packB,0,MAXIMUM_BUTTONS_MENUB-1) && !value_field.getText().equals(""))
     {
       audio_player.playAudio(getAudioByAlias("w-bi-sf"));
     }
 
-    if(getCollectiveClickEnableEnquiries(button_packA,2,MAXIMUM_BUTTONS_MENUA-3) && !getCollectiveClickEnableEnquiries(button_packB,0,MAXIMUM_BUTTONS_MENUB-1) && !jt.getText().equals(""))
+    if(getCollectiveClickEnableEnquiries(button_packA,2,MAXIMUM_BUTTONS_MENUA-3) && !getCollectiveClickEnableEnquiries(button_packB,0,MAXIMUM_BUTTONS_MENUB-1) && !value_field.getText().equals(""))
     {
       audio_player.playAudio(getAudioByAlias("w-p-sf"));
     }
 
     // Only a choice in both packs plus a non-empty field reaches assignProperty. If neither pack
     // has a choice, no branch runs and no sound plays.
-    if(getCollectiveClickEnableEnquiries(button_packA,2,MAXIMUM_BUTTONS_MENUA-3) && getCollectiveClickEnableEnquiries(button_packB,0,MAXIMUM_BUTTONS_MENUB-1) && jt.getText().equals(""))
+    if(getCollectiveClickEnableEnquiries(button_packA,2,MAXIMUM_BUTTONS_MENUA-3) && getCollectiveClickEnableEnquiries(button_packB,0,MAXIMUM_BUTTONS_MENUB-1) && value_field.getText().equals(""))
     {
       audio_player.playAudio(getAudioByAlias("w-nv-ef"));
     }
-    else if(getCollectiveClickEnableEnquiries(button_packA,2,MAXIMUM_BUTTONS_MENUA-3) && getCollectiveClickEnableEnquiries(button_packB,0,MAXIMUM_BUTTONS_MENUB-1) && !jt.getText().equals(""))
+    else if(getCollectiveClickEnableEnquiries(button_packA,2,MAXIMUM_BUTTONS_MENUA-3) && getCollectiveClickEnableEnquiries(button_packB,0,MAXIMUM_BUTTONS_MENUB-1) && !value_field.getText().equals(""))
     {
       // The property is assigned before printing, so handling.dat is written with the new value.
       assignProperty();

@@ -328,7 +328,7 @@ class HandlingEditorTest
     
     void confirm(int inner, String value) throws Exception
     {
-        JTextField field = driver.field("jt");
+        JTextField field = driver.field("value_field");
         PanelDriver.onEdt(() ->
         {
             field.setText(value);

@@ -275,7 +275,7 @@ class MenusAndSettingsTest
         frameSize(1280, 800);
         assertTrue(driver.menu(5).getVisibility() && driver.menu(6).getVisibility(), "the bike screen is back");
         assertFalse(driver.menu(0).getVisibility());
-        JTextField value = driver.field("jt");
+        JTextField value = driver.field("value_field");
         PanelDriver.onEdt(() -> { driver.frame.validate(); return null; });
         assertEquals(new Rectangle(603, 390, 150, 20), value.getBounds(), "the value field is back at the centre");
         assertEquals(0.8f, driver.frame.getOpacity(), 0.01f);
