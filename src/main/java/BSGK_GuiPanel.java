@@ -798,7 +798,7 @@ public class BSGK_GuiPanel extends JPanel {
 		addMouseListener( new mouseListening() );
 		addMouseMotionListener( new mouseListening() );
 		addKeyListener( new keyListening() );
-		addKeyListener( new keyListening2() );
+		addKeyListener( new rotationKeyListening() );
 		
 		// Without focus the panel gets no key events, so keyListening never fires.
 		setFocusable(true);
@@ -2285,7 +2285,7 @@ public class BSGK_GuiPanel extends JPanel {
 		 * first button under the pointer is enlarged.
 		 */
 		@Override
-		public void mouseMoved(MouseEvent m_controls) {
+		public void mouseMoved(MouseEvent mEvent) {
 			//menu0
 			if(menus[0].getVisibility()){
 			// Buttons before the hovered one are reset during the scan. Buttons after it are not
@@ -2293,7 +2293,7 @@ public class BSGK_GuiPanel extends JPanel {
 			for(int buttons = 0 ; buttons < MAXIMUM_BUTTONS_MENU0 ; buttons++){
 				// On a hit, the timer starts, the button gets the enlarged scale limit and texture
 				// 1, and its index is stored for the resize animator.
-				if(button_pack0[buttons].contains(m_controls.getX(),m_controls.getY())){
+				if(button_pack0[buttons].contains(mEvent.getX(),mEvent.getY())){
 					button_resizing_timer.start();
 					button_pack0[buttons].setScaleMaximum(max_button_scale);
 					button_pack0[buttons].setTextureIndex(1);
@@ -2320,7 +2320,7 @@ public class BSGK_GuiPanel extends JPanel {
 			///////////////////////////////////
 			if(menus[1].getVisibility()){
 			for(int buttons = 0 ; buttons < MAXIMUM_BUTTONS_MENU1 ; buttons++){
-				if(button_pack1[buttons].contains(m_controls.getX(),m_controls.getY())){
+				if(button_pack1[buttons].contains(mEvent.getX(),mEvent.getY())){
 					button_resizing_timer.start();
 					button_pack1[buttons].setScaleMaximum(max_button_scale);
 					button_pack1[buttons].setTextureIndex(1);
@@ -2339,7 +2339,7 @@ public class BSGK_GuiPanel extends JPanel {
 			////////////////////////////////////////////////////////////////////////////////////
 			if(menus[2].getVisibility()){
 			for(int buttons = 0 ; buttons < MAXIMUM_BUTTONS_MENU2; buttons++){
-				if(button_pack2[buttons].contains(m_controls.getX(),m_controls.getY())){
+				if(button_pack2[buttons].contains(mEvent.getX(),mEvent.getY())){
 					button_resizing_timer.start();
 					button_pack2[buttons].setScaleMaximum(max_button_scale);
 					button_pack2[buttons].setTextureIndex(1);
@@ -2356,7 +2356,7 @@ public class BSGK_GuiPanel extends JPanel {
 			//////////menu3//////////////////
 			if(menus[3].getVisibility()){
 			for(int buttons = 0 ; buttons < MAXIMUM_BUTTONS_MENU3; buttons++){
-				if(button_pack3[buttons].contains(m_controls.getX(),m_controls.getY())){
+				if(button_pack3[buttons].contains(mEvent.getX(),mEvent.getY())){
 					button_resizing_timer.start();
 					button_pack3[buttons].setScaleMaximum(max_button_scale);
 					button_pack3[buttons].setTextureIndex(1);
@@ -2373,7 +2373,7 @@ public class BSGK_GuiPanel extends JPanel {
 			/////////menu4//////////////
 			if(menus[4].getVisibility()){
 			for(int buttons = 0 ; buttons < MAXIMUM_BUTTONS_MENU4; buttons++){
-				if(button_pack4[buttons].contains(m_controls.getX(),m_controls.getY())){
+				if(button_pack4[buttons].contains(mEvent.getX(),mEvent.getY())){
 					button_resizing_timer.start();
 					button_pack4[buttons].setScaleMaximum(max_button_scale);
 					button_pack4[buttons].setTextureIndex(1);
@@ -2401,7 +2401,7 @@ public class BSGK_GuiPanel extends JPanel {
 				// when the partner menu's pack reports no touch, so hover is suppressed here while
 				// the partner menu holds a touch.
 				if(button_pack5[buttons].getTouchEnquiry()){
-				if(button_pack5[buttons].contains(m_controls.getX(),m_controls.getY())){
+				if(button_pack5[buttons].contains(mEvent.getX(),mEvent.getY())){
 					button_resizing_timer.start();
 					button_pack5[buttons].setScaleMaximum(max_button_scale);
 					button_pack5[buttons].setTextureIndex(1);
@@ -2430,7 +2430,7 @@ public class BSGK_GuiPanel extends JPanel {
 				if(!bm_access.getTouchEnquiry(button_pack5, MAXIMUM_BUTTONS_MENU5))
 					button_pack6[buttons].setTouchEnquiry(true);//true means all other buttons are closed
 				if(button_pack6[buttons].getTouchEnquiry()){
-				if(button_pack6[buttons].contains(m_controls.getX(),m_controls.getY())){
+				if(button_pack6[buttons].contains(mEvent.getX(),mEvent.getY())){
 					button_resizing_timer.start();
 					button_pack6[buttons].setScaleMaximum(max_button_scale);
 					button_pack6[buttons].setTextureIndex(1);
@@ -2457,7 +2457,7 @@ public class BSGK_GuiPanel extends JPanel {
 				if(!bm_access.getTouchEnquiry(button_pack8, MAXIMUM_BUTTONS_MENU8))
 					button_pack7[buttons].setTouchEnquiry(true);//true means all other buttons are closed
 				if(button_pack7[buttons].getTouchEnquiry()){
-				if(button_pack7[buttons].contains(m_controls.getX(),m_controls.getY())){
+				if(button_pack7[buttons].contains(mEvent.getX(),mEvent.getY())){
 					button_resizing_timer.start();
 					button_pack7[buttons].setScaleMaximum(max_button_scale);
 					button_pack7[buttons].setTextureIndex(1);
@@ -2483,7 +2483,7 @@ public class BSGK_GuiPanel extends JPanel {
 				if(!bm_access.getTouchEnquiry(button_pack7, MAXIMUM_BUTTONS_MENU7))
 					button_pack8[buttons].setTouchEnquiry(true);//true means all other buttons are closed
 				if(button_pack8[buttons].getTouchEnquiry()){
-				if(button_pack8[buttons].contains(m_controls.getX(),m_controls.getY())){
+				if(button_pack8[buttons].contains(mEvent.getX(),mEvent.getY())){
 					button_resizing_timer.start();
 					button_pack8[buttons].setScaleMaximum(max_button_scale);
 					button_pack8[buttons].setTextureIndex(1);
@@ -2509,7 +2509,7 @@ public class BSGK_GuiPanel extends JPanel {
 				if(!bm_access.getTouchEnquiry(button_pack10, MAXIMUM_BUTTONS_MENU10))
 					button_pack9[buttons].setTouchEnquiry(true);//true means all other buttons are closed
 				if(button_pack9[buttons].getTouchEnquiry()){
-				if(button_pack9[buttons].contains(m_controls.getX(),m_controls.getY())){
+				if(button_pack9[buttons].contains(mEvent.getX(),mEvent.getY())){
 					button_resizing_timer.start();
 					button_pack9[buttons].setScaleMaximum(max_button_scale);
 					button_pack9[buttons].setTextureIndex(1);
@@ -2535,7 +2535,7 @@ public class BSGK_GuiPanel extends JPanel {
 				if(!bm_access.getTouchEnquiry(button_pack9, MAXIMUM_BUTTONS_MENU9))
 					button_pack10[buttons].setTouchEnquiry(true);//true means all other buttons are closed
 				if(button_pack10[buttons].getTouchEnquiry()){
-				if(button_pack10[buttons].contains(m_controls.getX(),m_controls.getY())){
+				if(button_pack10[buttons].contains(mEvent.getX(),mEvent.getY())){
 					button_resizing_timer.start();
 					button_pack10[buttons].setScaleMaximum(max_button_scale);
 					button_pack10[buttons].setTextureIndex(1);
@@ -2561,7 +2561,7 @@ public class BSGK_GuiPanel extends JPanel {
 				if(!bm_access.getTouchEnquiry(button_pack12, MAXIMUM_BUTTONS_MENU12))
 					button_pack11[buttons].setTouchEnquiry(true);//true means all other buttons are closed
 				if(button_pack11[buttons].getTouchEnquiry()){
-				if(button_pack11[buttons].contains(m_controls.getX(),m_controls.getY())){
+				if(button_pack11[buttons].contains(mEvent.getX(),mEvent.getY())){
 					button_resizing_timer.start();
 					button_pack11[buttons].setScaleMaximum(max_button_scale);
 					button_pack11[buttons].setTextureIndex(1);
@@ -2587,7 +2587,7 @@ public class BSGK_GuiPanel extends JPanel {
 				if(!bm_access.getTouchEnquiry(button_pack11, MAXIMUM_BUTTONS_MENU11))
 					button_pack12[buttons].setTouchEnquiry(true);//true means all other buttons are closed
 				if(button_pack12[buttons].getTouchEnquiry()){
-				if(button_pack12[buttons].contains(m_controls.getX(),m_controls.getY())){
+				if(button_pack12[buttons].contains(mEvent.getX(),mEvent.getY())){
 					button_resizing_timer.start();
 					button_pack12[buttons].setScaleMaximum(max_button_scale);
 					button_pack12[buttons].setTextureIndex(1);
@@ -2610,7 +2610,7 @@ public class BSGK_GuiPanel extends JPanel {
 			// reacts to hover.
 			if(menus[13].getVisibility()){
 			for(int buttons = 0 ; buttons < MAXIMUM_BUTTONS_MENU13; buttons++){
-				if(button_pack13[buttons].contains(m_controls.getX(),m_controls.getY())){
+				if(button_pack13[buttons].contains(mEvent.getX(),mEvent.getY())){
 					button_resizing_timer.start();
 					button_pack13[buttons].setScaleMaximum(max_button_scale);
 					button_pack13[buttons].setTextureIndex(1);
@@ -2629,7 +2629,7 @@ public class BSGK_GuiPanel extends JPanel {
 			// The hider's buttons are scanned only while its disclose session runs. The loop bound
 			// comes from hider.getMaxButtons(), not from a constant in this class.
 			for(int buttons = 0 ; buttons < hider.getMaxButtons(); buttons++){
-				if(hider.getDiscloseButtons()[buttons].contains(m_controls.getX(),m_controls.getY())){
+				if(hider.getDiscloseButtons()[buttons].contains(mEvent.getX(),mEvent.getY())){
 					button_resizing_timer.start();
 					hider.getDiscloseButtons()[buttons].setScaleMaximum(max_button_scale);
 					hider.getDiscloseButtons()[buttons].setTextureIndex(1);
@@ -2654,7 +2654,7 @@ public class BSGK_GuiPanel extends JPanel {
 	}
 
     /* ----- End ----- */
-    private class keyListening2 implements KeyListener
+    private class rotationKeyListening implements KeyListener
     {
         @Override
         public void keyTyped(KeyEvent kEvent)

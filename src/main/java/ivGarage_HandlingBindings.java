@@ -277,7 +277,7 @@ public class ivGarage_HandlingBindings
 					// Closing flushes the buffered lines to the file.
 					pw.close();
 			   }
-			   catch (Exception pause)
+			   catch (Exception error)
 			   {
 				   return false;
 			   }
