@@ -2665,8 +2665,7 @@ public class BSGK_GuiPanel extends JPanel {
         @Override
         public void keyPressed(KeyEvent kEvent)
         {
-            int key_code = kEvent.getKeyCode();
-            switch(key_code)
+            switch(kEvent.getKeyCode())
             {
                 case KeyEvent.VK_Q:
                     // This ends the whole JVM, not just this panel.
@@ -2909,9 +2908,8 @@ public class BSGK_GuiPanel extends JPanel {
 	 */
 	public String getAudioByAlias(String alias)
 	{
-		String
-			/*empty when the alias is unknown*/
-			audio_name = "";
+		/*empty when the alias is unknown*/
+		String audio_name = "";
 		
 		if(alias.equals("s"))
 			audio_name = audio_archive[0];

@@ -12,9 +12,7 @@ class TestActionListener implements ActionListener
     
     public void actionPerformed(ActionEvent aEvent)
     {
-        Object obj = aEvent.getSource();
-        
-        if(obj == test.button_pack[0])
+        if(aEvent.getSource() == test.button_pack[0])
         {
             System.exit(0);
         }

@@ -274,8 +274,6 @@ public class ivGarage_FileManager
     // THIS METHOD LOADS THE "RAW_TRANSPORT_DATAS"
     public void loadRawTransportDatas(String handlings_dir, String handlings_file)
     {
-        String line = null;
-        
         try
         {
             // PREPARE TO READ DATA FILE
@@ -302,16 +300,12 @@ public class ivGarage_FileManager
     {
         // CLEAR DATAS
         String line = null;
-        Scanner temp_scanner = null;
         int count = 0;
         
         for (int grabbed_lines = 0; grabbed_lines < getRawTransportDatas().size(); grabbed_lines++)
         {
             // GET LINE FROM "RAW TRANSPORT DATAS"
             line = (String)getRawTransportDatas().get(grabbed_lines);
-            
-            // PREPARE TO READ LINE FROM SCANNER
-            temp_scanner = new Scanner(line);
             
             // SKIP COMMENTED LINES AND STOP AT THE TOTAL TRANSPORTS
             if (!line.startsWith(comment_commence) && (!(count >= (getTotalTransports()))))
@@ -328,16 +322,11 @@ public class ivGarage_FileManager
     {
         // CLEAR DATAS
         String line = null;
-        Scanner temp_scanner = null;
-        int count = 0;
         
         for (int grabbed_lines = 0; grabbed_lines < getRawTransportDatas().size(); grabbed_lines++)
         {
             // GET LINE FROM "RAW TRANSPORT DATAS"
             line = (String)getRawTransportDatas().get(grabbed_lines);
-            
-            // PREPARE TO READ LINE FROM SCANNER
-            temp_scanner = new Scanner(line);
             
             // SKIP COMMENTED LINES
             if (!line.startsWith(comment_commence))
@@ -356,16 +345,11 @@ public class ivGarage_FileManager
         
         // CLEAR DATAS
         String line = null;
-        Scanner temp_scanner = null;
-        int count = 0;
         
         for (int e = 0; e < getRawTransportDatas().size(); e++)
         {
             // GET LINE FROM "RAW TRANSPORT DATAS"
             line = (String)getRawTransportDatas().get(e);
-            
-            // PREPARE TO READ LINE FROM SCANNER
-            temp_scanner = new Scanner(line);
             
             // KEEP COMMENTED LINES, REPLACE DATA LINES WITH THE DATA SYMBOL
             if (line.startsWith(comment_commence_a) || line.startsWith(comment_commence_b))
@@ -444,9 +428,6 @@ public class ivGarage_FileManager
         {
          
         } // END OF CATCH
-        
-        // INSTANTIATE POSSIBLE NUMERIC TERMS
-        int[][] line = new int[MAX_LIMIT_LINES][MAX_LIMIT_LINE_COMPONENTS];
         
         for (int i = 0; i < transport_limits_loader.size(); i++)
         {

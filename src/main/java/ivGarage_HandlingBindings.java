@@ -252,7 +252,6 @@ public class ivGarage_HandlingBindings
 			   }
 			   
 			   //Afterwards, append the remaining extended lines that follow the transports
-			   String data = "";
 			   // The first getTotalTransports extended entries are the transport rows already
 			   // rebuilt above, so only the entries after them are copied unchanged. For example,
 			   // with 126 transports and 140 extended entries, indexes 126 to 139 are appended.

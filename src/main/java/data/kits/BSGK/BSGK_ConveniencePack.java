@@ -63,20 +63,19 @@ public class BSGK_ConveniencePack
 	 */
 	public boolean stringSubsetEnquiry(String full_string, String sub_string, int sub_portion_start, int sub_portion_end)
 	{
-		return (full_string.indexOf(sub_string.substring(sub_portion_start, sub_portion_end)) != -1) ? true : false;
+		return full_string.indexOf(sub_string.substring(sub_portion_start, sub_portion_end)) != -1;
 	}
 
 	public boolean stringSubsetEnquiry(String full_string, String sub_string)
 	{
-		return (full_string.indexOf(sub_string) != -1) ? true : false;
+		return full_string.indexOf(sub_string) != -1;
 	}
 
 	public String[] makeArray(String list, String delimiter)
 	{
 		// The delimiter is a regular expression, so "." or "|" must be escaped. Trailing empty
 		// pieces are dropped.
-		String[] array = list.split(delimiter);
-		return array;
+		return list.split(delimiter);
 	}
 
 	public File makeFile(String stream)
@@ -86,8 +85,6 @@ public class BSGK_ConveniencePack
 
 	public void removeElements(ArrayList list, String element)
 	{
-		ArrayList array_list = list;
-
 		for (int elems = 0; elems < list.size(); elems++)
 		{
 			if (((String)list.get(elems)).equals(element))
@@ -102,11 +99,10 @@ public class BSGK_ConveniencePack
 		}
 	}
 
-	public ArrayList cleanLinedArrayList(ArrayList list, String _deletion_string)
+	public ArrayList cleanLinedArrayList(ArrayList list, String deletion_string)
 	{
 		String line = "";
 		String delimiter = "_";
-		final String deletion_string = _deletion_string;
 		final String initial_delimiter = delimiter;
 		ArrayList array_list = list;
  

@@ -24,23 +24,18 @@ public class BSGK_ExcelReader
 			throw new RuntimeException(error);
 		}
 
-		final Workbook WORKBOOK = workbook;
-		final int CURRENT_SHEET = current_sheet;
-		final int ROWS = num_rows;
-		final int COLUMNS = num_columns;
-		final int CURRENT_ROW = current_row;
-		Sheet sheet = WORKBOOK.getSheet(CURRENT_SHEET);
+		Sheet sheet = workbook.getSheet(current_sheet);
 		// Arrays are indexed by absolute row, so they are sized to num_rows even when reading
 		// starts later.
-		Cell[][] row_jxcel_data = new Cell[COLUMNS][ROWS];
-		String[][] row_java_data = new String[COLUMNS][ROWS];
+		Cell[][] row_jxcel_data = new Cell[num_columns][num_rows];
+		String[][] row_java_data = new String[num_columns][num_rows];
 		String row_string = "";
 
 		// num_rows is an end row, not a count: current_row 2 with num_rows 5 reads rows 2, 3 and
 		// 4. Every cell is followed by one space, and rows are joined without any other separator.
-		for (int rows = CURRENT_ROW; rows < ROWS; rows++)
+		for (int rows = current_row; rows < num_rows; rows++)
 		{
-			for (int cols = 0; cols < COLUMNS; cols++)
+			for (int cols = 0; cols < num_columns; cols++)
 			{
 				row_jxcel_data[cols][rows] = sheet.getCell(cols, rows);
 				row_java_data[cols][rows] = row_jxcel_data[cols][rows].getContents();
