@@ -788,8 +788,8 @@ public class BSGK_GuiPanel extends JPanel {
 	{
 		application_frame = bsgk_frame;
 
-		audio_player.playAudio( "" + getAudioByAlias("s") );
-		audio_player.playAudio( "" + getAudioByAlias("a") );
+		audio_player.playAudio( getAudioByAlias("s") );
+		audio_player.playAudio( getAudioByAlias("a") );
 		
 		setBackground( file_manager.getColourFromFile() );//panel background
 		
@@ -1108,7 +1108,7 @@ public class BSGK_GuiPanel extends JPanel {
 					directory_selector.initDirectorySearch();
 					
 					audio_player.playAudio(getAudioByAlias("egds"));
-					audio_player.playAudio("" + getAudioByAlias("e"));
+					audio_player.playAudio(getAudioByAlias("e"));
 					
 					/*pre-load handling data structures...*/
 					structure_loader.loadDatas(directory_selector.getDirectory() + "/common/data/", "handling.dat");
@@ -1130,13 +1130,13 @@ public class BSGK_GuiPanel extends JPanel {
 						value_field.setBounds(640 - (value_field_width - (value_field_width / 2)) / 2, 400 - (value_field_height / 2), value_field_width, value_field_height);
 						value_field.setVisible(true);
 						
-						audio_player.playAudio("" + getAudioByAlias("e"));
-						audio_player.playAudio("" + getAudioByAlias("bi-da"));			
+						audio_player.playAudio(getAudioByAlias("e"));
+						audio_player.playAudio(getAudioByAlias("bi-da"));			
 					
 						/*play animation audio...*/
 						if (menu_anim_controller.getMenuAnimationAnswer().equals("on"))
 						{
-							audio_player.playAudio("" + getAudioByAlias("e2"));			
+							audio_player.playAudio(getAudioByAlias("e2"));			
 						}
 					
 						/*ensure each enabler is set to correct state before rotation...*/
@@ -1149,7 +1149,7 @@ public class BSGK_GuiPanel extends JPanel {
 					
 					else
 					{
-						audio_player.playAudio("" + getAudioByAlias("w-hf-sf"));					
+						audio_player.playAudio(getAudioByAlias("w-hf-sf"));					
 					}
 				}
 				
@@ -1165,13 +1165,13 @@ public class BSGK_GuiPanel extends JPanel {
 						value_field.setBounds(640 - (value_field_width - (value_field_width / 2)) / 2, 400 - (value_field_height / 2), value_field_width, value_field_height);
 						value_field.setVisible(true);
 						
-						audio_player.playAudio("" + getAudioByAlias("e"));
-						audio_player.playAudio("" + getAudioByAlias("bo-da"));			
+						audio_player.playAudio(getAudioByAlias("e"));
+						audio_player.playAudio(getAudioByAlias("bo-da"));			
 					
 						/*play animation audio...*/
 						if (menu_anim_controller.getMenuAnimationAnswer().equals("on"))
 						{
-							audio_player.playAudio("" + getAudioByAlias("e2"));			
+							audio_player.playAudio(getAudioByAlias("e2"));			
 						}
 					
 						/*ensure each enabler is set to correct state before rotation...*/
@@ -1184,7 +1184,7 @@ public class BSGK_GuiPanel extends JPanel {
 					
 					else
 					{
-						audio_player.playAudio("" + getAudioByAlias("w-hf-sf"));					
+						audio_player.playAudio(getAudioByAlias("w-hf-sf"));					
 					}
 				}
 				
@@ -1203,13 +1203,13 @@ public class BSGK_GuiPanel extends JPanel {
 						value_field.setBounds(640 - (value_field_width - (value_field_width / 2)) / 2, 400 - (value_field_height / 2), value_field_width, value_field_height);
 						value_field.setVisible(true);
 						
-						audio_player.playAudio("" + getAudioByAlias("e"));
-						audio_player.playAudio("" + getAudioByAlias("c-da"));			
+						audio_player.playAudio(getAudioByAlias("e"));
+						audio_player.playAudio(getAudioByAlias("c-da"));			
 					
 						/*play animation audio...*/
 						if (menu_anim_controller.getMenuAnimationAnswer().equals("on"))
 						{
-							audio_player.playAudio("" + getAudioByAlias("e2"));			
+							audio_player.playAudio(getAudioByAlias("e2"));			
 						}
 					
 						/*begin rotation immediately...*/
@@ -1221,7 +1221,7 @@ public class BSGK_GuiPanel extends JPanel {
 					
 					else
 					{
-						audio_player.playAudio("" + getAudioByAlias("w-hf-sf"));					
+						audio_player.playAudio(getAudioByAlias("w-hf-sf"));					
 					}
 				}
 				
@@ -1237,13 +1237,13 @@ public class BSGK_GuiPanel extends JPanel {
 						value_field.setBounds(640 - (value_field_width - (value_field_width / 2)) / 2, 400 - (value_field_height / 2), value_field_width, value_field_height);
 						value_field.setVisible(true);
 						
-						audio_player.playAudio("" + getAudioByAlias("e"));
-						audio_player.playAudio("" + getAudioByAlias("p-da"));			
+						audio_player.playAudio(getAudioByAlias("e"));
+						audio_player.playAudio(getAudioByAlias("p-da"));			
 					
 						/*play animation audio...*/
 						if (menu_anim_controller.getMenuAnimationAnswer().equals("on"))
 						{
-							audio_player.playAudio("" + getAudioByAlias("e2"));			
+							audio_player.playAudio(getAudioByAlias("e2"));			
 						}
 					
 						/*ensure each enabler is set to correct state before rotation...*/
@@ -1256,7 +1256,7 @@ public class BSGK_GuiPanel extends JPanel {
 					
 					else
 					{
-						audio_player.playAudio("" + getAudioByAlias("w-hf-sf"));					
+						audio_player.playAudio(getAudioByAlias("w-hf-sf"));					
 					}
 				}
 				
@@ -1276,7 +1276,7 @@ public class BSGK_GuiPanel extends JPanel {
 					menu_label_x = settings_menu_label_x;
 					menu_label_archive_index = 2;
 				
-					audio_player.playAudio("" + getAudioByAlias("e"));	
+					audio_player.playAudio(getAudioByAlias("e"));	
 					button_pack0[5].setTextureIndex(2);//2 = right-aligned version of current texture (detached map)...
 				
 					menus[0].setVisibility(false);
@@ -1287,7 +1287,7 @@ public class BSGK_GuiPanel extends JPanel {
 				if (button_pack0[MAXIMUM_BUTTONS_MENU0 - 1].contains(mEvent.getX(), mEvent.getY()) == true)
 				{
 					menus[0].setVisibility(false);
-					audio_player.playAudio("" + getAudioByAlias("t"));
+					audio_player.playAudio(getAudioByAlias("t"));
 					System.exit(0);
 				}
 			}			
@@ -1305,7 +1305,7 @@ public class BSGK_GuiPanel extends JPanel {
 					menu_label_x = colour_menu_label_x;
 					menu_label_archive_index = 5;
 				
-					audio_player.playAudio("" + getAudioByAlias("e"));	
+					audio_player.playAudio(getAudioByAlias("e"));	
 					button_pack1[3].setTextureIndex(2);//2 = right-aligned version of current texture (detached map)...
 					
 					menus[1].setVisibility(false);
@@ -1322,7 +1322,7 @@ public class BSGK_GuiPanel extends JPanel {
 					menu_label_x = colour_menu_label_x;
 					menu_label_archive_index = 5;
 				
-					audio_player.playAudio("" + getAudioByAlias("e"));	
+					audio_player.playAudio(getAudioByAlias("e"));	
 					button_pack1[3].setTextureIndex(2);//2 = right-aligned version of current texture (detached map)...
 					
 					menus[1].setVisibility(false);
@@ -1339,7 +1339,7 @@ public class BSGK_GuiPanel extends JPanel {
 					menu_label_x = colour_menu_label_x;
 					menu_label_archive_index = 3;
 				
-					audio_player.playAudio("" + getAudioByAlias("e"));	
+					audio_player.playAudio(getAudioByAlias("e"));	
 					button_pack1[3].setTextureIndex(2);//2 = right-aligned version of current texture (detached map)...
 					
 					menus[1].setVisibility(false);
@@ -1356,7 +1356,7 @@ public class BSGK_GuiPanel extends JPanel {
 					menu_label_x = opacity_menu_label_x;
 					menu_label_archive_index = 4;
 				
-					audio_player.playAudio("" + getAudioByAlias("e"));	
+					audio_player.playAudio(getAudioByAlias("e"));	
 					button_pack1[4].setTextureIndex(2);//2 = right-aligned version of current texture (detached map)...
 					
 					menus[1].setVisibility(false);
@@ -1379,7 +1379,7 @@ public class BSGK_GuiPanel extends JPanel {
 						/*set resizable button index (for this menu)...*/
 						resizable_button_indices[1] = MAXIMUM_BUTTONS_MENU1 - 1;
 											
-						audio_player.playAudio("" + getAudioByAlias("x"));
+						audio_player.playAudio(getAudioByAlias("x"));
 						menus[1].setVisibility(false);
 						menus[0].setVisibility(true);
 					}
@@ -1391,7 +1391,7 @@ public class BSGK_GuiPanel extends JPanel {
 						value_field.setBounds(640 - (value_field_width - (value_field_width / 2)) / 2, 400 - (value_field_height / 2), value_field_width, value_field_height);
 						value_field.setVisible(true);
 						
-						audio_player.playAudio("" + getAudioByAlias("uh"));
+						audio_player.playAudio(getAudioByAlias("uh"));
 						menus[5].setVisibility(true);
 						menus[6].setVisibility(true);
 						menus[5].setExitEnquiry(false);
@@ -1404,7 +1404,7 @@ public class BSGK_GuiPanel extends JPanel {
 						value_field.setBounds(640 - (value_field_width - (value_field_width / 2)) / 2, 400 - (value_field_height / 2), value_field_width, value_field_height);
 						value_field.setVisible(true);
 						
-						audio_player.playAudio("" + getAudioByAlias("uh"));
+						audio_player.playAudio(getAudioByAlias("uh"));
 						menus[7].setVisibility(true);
 						menus[8].setVisibility(true);
 						menus[7].setExitEnquiry(false);
@@ -1417,7 +1417,7 @@ public class BSGK_GuiPanel extends JPanel {
 						value_field.setBounds(640 - (value_field_width - (value_field_width / 2)) / 2, 400 - (value_field_height / 2), value_field_width, value_field_height);
 						value_field.setVisible(true);
 						
-						audio_player.playAudio("" + getAudioByAlias("uh"));
+						audio_player.playAudio(getAudioByAlias("uh"));
 						menus[9].setVisibility(true);
 						menus[10].setVisibility(true);
 						menus[9].setExitEnquiry(false);
@@ -1430,7 +1430,7 @@ public class BSGK_GuiPanel extends JPanel {
 						value_field.setBounds(640 - (value_field_width - (value_field_width / 2)) / 2, 400 - (value_field_height / 2), value_field_width, value_field_height);
 						value_field.setVisible(true);
 						
-						audio_player.playAudio("" + getAudioByAlias("uh"));
+						audio_player.playAudio(getAudioByAlias("uh"));
 						menus[11].setVisibility(true);
 						menus[12].setVisibility(true);
 						menus[11].setExitEnquiry(false);
@@ -1447,7 +1447,7 @@ public class BSGK_GuiPanel extends JPanel {
 				{
 					if (button_pack2[buttons].contains(mEvent.getX(), mEvent.getY()) == true)
 					{
-						audio_player.playAudio("" + getAudioByAlias("e"));
+						audio_player.playAudio(getAudioByAlias("e"));
 						button_pack2[buttons].setTextureIndex(2);//2 = right-aligned version of current texture...
 						
 						/*grab colour index...*/
@@ -1477,7 +1477,7 @@ public class BSGK_GuiPanel extends JPanel {
 					//set menu label to archive value...
 					menu_label_archive_index = 2;
 										
-					audio_player.playAudio("" + getAudioByAlias("x"));
+					audio_player.playAudio(getAudioByAlias("x"));
 					menus[2].setVisibility(false);
 					menus[1].setVisibility(true);
 				}
@@ -1492,7 +1492,7 @@ public class BSGK_GuiPanel extends JPanel {
 					/*set resizable button index (for this menu)...*/
 					resizable_button_indices[3] = 2;
 					
-					audio_player.playAudio("" + getAudioByAlias("e"));					
+					audio_player.playAudio(getAudioByAlias("e"));					
 					opacity_manager.incOpacLevel();
 					application_frame.setOpacity(opacity_manager.getOpacLevel());
 					application_frame.repaint();
@@ -1504,7 +1504,7 @@ public class BSGK_GuiPanel extends JPanel {
 					/*set resizable button index (for this menu)...*/
 					resizable_button_indices[3] = 1;
 					
-					audio_player.playAudio("" + getAudioByAlias("e"));					
+					audio_player.playAudio(getAudioByAlias("e"));					
 					opacity_manager.decOpacLevel();
 					application_frame.setOpacity(opacity_manager.getOpacLevel());
 					application_frame.repaint();
@@ -1519,7 +1519,7 @@ public class BSGK_GuiPanel extends JPanel {
 					/*set resizable button index (for this menu)...*/
 					resizable_button_indices[3] = MAXIMUM_BUTTONS_MENU3 - 1;
 					
-					audio_player.playAudio("" + getAudioByAlias("x"));
+					audio_player.playAudio(getAudioByAlias("x"));
 					
 					//set menu label back to main menu (max length)...
 					menu_label_x = main_menu_label_x;					
@@ -1537,16 +1537,16 @@ public class BSGK_GuiPanel extends JPanel {
 				{	
 					anti_alias_manager.setRenderingAnswer("on");
 					
-					audio_player.playAudio("" + getAudioByAlias("e"));
-					audio_player.playAudio("" + getAudioByAlias("e-aa"));
+					audio_player.playAudio(getAudioByAlias("e"));
+					audio_player.playAudio(getAudioByAlias("e-aa"));
 				}
 				
 				if (button_pack4[2].contains(mEvent.getX(), mEvent.getY()) == true)
 				{
 					anti_alias_manager.setRenderingAnswer("off");
 					
-					audio_player.playAudio("" + getAudioByAlias("e"));
-					audio_player.playAudio("" + getAudioByAlias("d-aa"));
+					audio_player.playAudio(getAudioByAlias("e"));
+					audio_player.playAudio(getAudioByAlias("d-aa"));
 				}			
 				
 				/*exit/back button...*/
@@ -1558,7 +1558,7 @@ public class BSGK_GuiPanel extends JPanel {
 					menus[4].setVisibility(false);
 					menus[1].setVisibility(true);
 				
-					audio_player.playAudio("" + getAudioByAlias("x"));
+					audio_player.playAudio(getAudioByAlias("x"));
 					menu_label_archive_index = 2;
 				}
 			}				
@@ -1596,7 +1596,7 @@ public class BSGK_GuiPanel extends JPanel {
 					exec_invocator.invokeExecutable(directory_selector.getDirectory(), "/LaunchGTAIV.exe");					
 					
 					/*play exit audio and quit...*/
-					audio_player.playAudio("" + getAudioByAlias("t"));
+					audio_player.playAudio(getAudioByAlias("t"));
 					System.exit(0);					
 				}
 				
@@ -1739,7 +1739,7 @@ public class BSGK_GuiPanel extends JPanel {
 					exec_invocator.invokeExecutable(directory_selector.getDirectory(), "/LaunchGTAIV.exe");					
 					
 					/*play exit audio and quit...*/
-					audio_player.playAudio("" + getAudioByAlias("t"));
+					audio_player.playAudio(getAudioByAlias("t"));
 					System.exit(0);					
 				}
 				
@@ -1884,7 +1884,7 @@ public class BSGK_GuiPanel extends JPanel {
 					exec_invocator.invokeExecutable(directory_selector.getDirectory(), "/LaunchGTAIV.exe");					
 					
 					/*play exit audio and quit...*/
-					audio_player.playAudio("" + getAudioByAlias("t"));
+					audio_player.playAudio(getAudioByAlias("t"));
 					System.exit(0);					
 				}
 				
@@ -2087,7 +2087,7 @@ public class BSGK_GuiPanel extends JPanel {
 					exec_invocator.invokeExecutable(directory_selector.getDirectory(), "/LaunchGTAIV.exe");					
 					
 					/*play exit audio and quit...*/
-					audio_player.playAudio("" + getAudioByAlias("t"));
+					audio_player.playAudio(getAudioByAlias("t"));
 					System.exit(0);					
 				}
 				
@@ -2206,16 +2206,16 @@ public class BSGK_GuiPanel extends JPanel {
 				if (button_pack13[1].contains(mEvent.getX(), mEvent.getY()) == true)
 				{
 					menu_anim_controller.setMenuAnimationAnswer("on");
-					audio_player.playAudio("" + getAudioByAlias("e"));	
-					audio_player.playAudio("" + getAudioByAlias("e-ma"));	
+					audio_player.playAudio(getAudioByAlias("e"));	
+					audio_player.playAudio(getAudioByAlias("e-ma"));	
 				}
 				
 				/*off button...*/				
 				if (button_pack13[2].contains(mEvent.getX(), mEvent.getY()) == true)
 				{
 					menu_anim_controller.setMenuAnimationAnswer("off");			
-					audio_player.playAudio("" + getAudioByAlias("e"));			
-					audio_player.playAudio("" + getAudioByAlias("d-ma"));	
+					audio_player.playAudio(getAudioByAlias("e"));			
+					audio_player.playAudio(getAudioByAlias("d-ma"));	
 				}
 				
 				/*back button (to settings menu)...*/
@@ -2227,7 +2227,7 @@ public class BSGK_GuiPanel extends JPanel {
 					menus[13].setVisibility(false);
 					menus[1].setVisibility(true);
 
-					audio_player.playAudio("" + getAudioByAlias("x"));
+					audio_player.playAudio(getAudioByAlias("x"));
 				}
 			}				
 			
@@ -3077,7 +3077,7 @@ public class BSGK_GuiPanel extends JPanel {
 				case 2:
 					
 					// The sound is requested before the process exits.
-					audio_player.playAudio(getAudioByAlias("t") + "");
+					audio_player.playAudio(getAudioByAlias("t"));
 					
 					System.exit(0);
 					
@@ -3607,8 +3607,8 @@ public class BSGK_GuiPanel extends JPanel {
     clock_timer.start();
     menus[0].setVisibility(false);
     resizable_button_indices[0] = 5;
-    audio_player.playAudio(""+getAudioByAlias("ms"));
-    audio_player.playAudio(""+getAudioByAlias("t"));
+    audio_player.playAudio(getAudioByAlias("ms"));
+    audio_player.playAudio(getAudioByAlias("t"));
     button_pack0[4].setTextureIndex(2);
     hider.triggerFrameResized(application_frame,0.2f,initial_screen_width,initial_screen_height);
     // Eleven comma-separated entries, each holding three file names joined by ':'. The stream is
@@ -3627,8 +3627,8 @@ public class BSGK_GuiPanel extends JPanel {
   {
     hider.triggerFrameUnresized(application_frame,initial_screen_width,initial_screen_height);
     hider.killDiscloseSession();
-    audio_player.playAudio(""+getAudioByAlias("rs"));
-    audio_player.playAudio(""+getAudioByAlias("uh"));
+    audio_player.playAudio(getAudioByAlias("rs"));
+    audio_player.playAudio(getAudioByAlias("uh"));
     clock_timer.stop();
   }
 
