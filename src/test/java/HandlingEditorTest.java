@@ -36,7 +36,7 @@ import org.junit.jupiter.api.io.TempDir;
 import org.junit.jupiter.params.ParameterizedTest;
 import org.junit.jupiter.params.provider.CsvSource;
 
-// THE EDITOR AND LAUNCHER (JOBS 2 TO 6) THROUGH THE PANEL'S OWN CLICK HANDLERS, ON A COPY OF stubs/game
+// THE EDITOR AND LAUNCHER THROUGH THE PANEL'S OWN CLICK HANDLERS, ON A COPY OF stubs/game
 @Timeout(120)
 class HandlingEditorTest
 {

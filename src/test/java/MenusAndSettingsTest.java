@@ -28,7 +28,7 @@ import org.junit.jupiter.api.AfterEach;
 import org.junit.jupiter.api.BeforeEach;
 import org.junit.jupiter.api.Test;
 
-// ISSUE 3: THE MENU RULES THE KIT GIVES THE PANEL; ISSUE 4: SETTINGS, HIDE AND TYPING THROUGH THE PANEL
+// THE MENU RULES THE KIT GIVES THE PANEL, THEN SETTINGS, HIDE AND TYPING THROUGH THE PANEL
 class MenusAndSettingsTest
 {
     static final Path CONFIG = Paths.get("data/config/CONFIG.ini");
@@ -62,7 +62,7 @@ class MenusAndSettingsTest
         }
     }
     
-    // ISSUE 3
+    // ---- THE MENU RULES THE KIT GIVES THE PANEL ----
     
     @Test
     void everyButtonOfEveryMenuLiesInsideTheWindowAndItsCentreHitsOnlyIt() throws Exception
@@ -184,7 +184,7 @@ class MenusAndSettingsTest
         assertEquals(1.0f, opacity.getOpacLevel());
     }
     
-    // ISSUE 4
+    // ---- SETTINGS, HIDE AND TYPING ----
     
     @Test
     void eachSettingSurvivesARestart() throws Exception
@@ -296,7 +296,7 @@ class MenusAndSettingsTest
         assertEquals("", fields[1].getText());
     }
     
-    // HELPERS
+    // ---- HELPERS ----
     
     // THE BIKE SCREEN OPENED BY MAIN BUTTON 1, WITH THE STAND-IN GAME FOLDER AS THE CHOSEN ONE
     void openBikeScreen() throws Exception
